@@ -1,0 +1,8 @@
+package cn.miteren.yunxiao.yunxiaoproject.interf;
+
+public interface OnCommDialogClickListener {
+	
+	void clickLeftButton();
+	
+	void clickRightButton();
+}

@@ -1,0 +1,46 @@
+package cn.miteren.yunxiao.yunxiaoproject.mvp.mainPage;
+
+import android.support.v4.app.Fragment;
+
+import cn.miteren.yunxiao.yunxiaoproject.annotation.FragmentScoped;
+import cn.miteren.yunxiao.yunxiaoproject.ui.fragment.MainUserStudyFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Module to provide the framework with fragment injector.
+ */
+@dagger.Module(
+    subcomponents = MainModule_MainUserStudyFragment.MainUserStudyFragmentSubcomponent.class)
+public abstract class MainModule_MainUserStudyFragment {
+  /**
+   * Holds annotations only and is never instantiated.
+   */
+  private MainModule_MainUserStudyFragment() {}
+
+  /**
+   * Binds the fragment injector factory into the map.
+   *
+   * @param builder the subcomponent builder
+   */
+  @Binds
+  @IntoMap
+  @FragmentKey(MainUserStudyFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      MainUserStudyFragmentSubcomponent.Builder builder);
+
+  /** Injector subcomponent for the fragment. */
+  @FragmentScoped
+  @Subcomponent(modules = MainUserStudyModule.class)
+  public interface MainUserStudyFragmentSubcomponent
+      extends AndroidInjector<MainUserStudyFragment> {
+
+    /** Builder of the sub-component injection. */
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<MainUserStudyFragment> {}
+  }
+}
