@@ -239,7 +239,7 @@ public class LoginRetrieveActivity extends BaseActivity implements CompareCodeIn
     }
 
     private void tuwen() {
-        Glide.with(UIUtils.getContext()).load("http://api.app-service.example/v1/getImageCode?phone=" + loginRetrieveName.getText().toString() + "&"
+        Glide.with(UIUtils.getContext()).load(UIUtils.serverUrl("http://api.app-service.example/v1/") + "getImageCode?phone=" + loginRetrieveName.getText().toString() + "&"
                 + Math.random() + "&vesion=" + UIUtils.getVersionCode(UIUtils.getContext()) + "&token=" + UIUtils.getLoginToken() + "&userId=" + UIUtils.getUserId()).into(loginRetrieveCodeimageview);
     }
 

@@ -1,0 +1,81 @@
+package cn.miteren.yunxiao.yunxiaoproject.utils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+/**
+ * 按标签分发事件的总线：register 得到该标签的事件流，post 发给该标签的全部订阅者。
+ */
+public class RxBus {
+    private static volatile RxBus instance;
+    private final ConcurrentHashMap<Object, List<Subject>> subjectMapper = new ConcurrentHashMap<>();
+
+    public static RxBus get() {
+        if (instance == null) {
+            synchronized (RxBus.class) {
+                if (instance == null) {
+                    instance = new RxBus();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public synchronized <T> Observable<T> register(Object tag, Class<T> clazz) {
+        List<Subject> subjectList = subjectMapper.get(tag);
+        if (subjectList == null) {
+            subjectList = new ArrayList<>();
+            subjectMapper.put(tag, subjectList);
+        }
+        Subject<T> subject = PublishSubject.<T>create().toSerialized();
+        subjectList.add(subject);
+        return subject;
+    }
+
+    /**
+     * 调用方交回的多是加了 subscribeOn/observeOn 的流，不一定是 register 返回的那个对象：
+     * 找不到同一个对象时，先移除已无人订阅的，再移除该标签最早的一个。
+     */
+    public synchronized void unregister(Object tag, Observable observable) {
+        List<Subject> subjectList = subjectMapper.get(tag);
+        if (subjectList == null) {
+            return;
+        }
+        if (!subjectList.remove(observable) && !subjectList.isEmpty()) {
+            Subject remove = subjectList.get(0);
+            for (Subject subject : subjectList) {
+                if (!subject.hasObservers()) {
+                    remove = subject;
+                    break;
+                }
+            }
+            subjectList.remove(remove);
+        }
+        if (subjectList.isEmpty()) {
+            subjectMapper.remove(tag);
+        }
+    }
+
+    /**
+     * 以内容的类名为标签发送
+     */
+    public void post(Object content) {
+        post(content.getClass().getName(), content);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void post(Object tag, Object content) {
+        List<Subject> subjectList = subjectMapper.get(tag);
+        if (subjectList == null) {
+            return;
+        }
+        for (Subject subject : new ArrayList<>(subjectList)) {
+            subject.onNext(content);
+        }
+    }
+}
