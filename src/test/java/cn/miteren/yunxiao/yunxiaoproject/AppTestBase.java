@@ -1,0 +1,79 @@
+package cn.miteren.yunxiao.yunxiaoproject;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.SplashActivity;
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as Android would (SysApplication from the manifest, then SplashActivity) against the
+ * server stand-in, started once per Robolectric sandbox on a free port.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StubServer server;
+
+    @Before
+    public void pointAppAtServer() {
+        if (server == null) {
+            server = StubServer.start(0);
+        }
+        System.setProperty("yunxiao.server", "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    /** Idles the main looper until the condition holds (network answers arrive on other threads). */
+    protected static void waitUntil(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condition.call()) {
+                    return;
+                }
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        fail("timed out waiting");
+    }
+
+    /** The next activity the app started, created and resumed as Android would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Class<T> expected) {
+        final Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    /** Starts the app from its launcher activity and returns the screen the splash routes to. */
+    protected static <T extends Activity> T launchApp(Class<T> expected) {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return next(expected);
+    }
+
+    /** Logs in through the login screen and returns the screen the app goes on to. */
+    protected static <T extends Activity> T loginAs(String userName, Class<T> expected) {
+        Activity login = launchApp(cn.miteren.yunxiao.yunxiaoproject.ui.activity.LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_name)).setText(userName);
+        ((EditText) login.findViewById(R.id.login_password)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        return next(expected);
+    }
+}
