@@ -53,13 +53,18 @@ public abstract class AppTestBase {
         fail("timed out waiting");
     }
 
-    /** The next activity the app started, created and resumed as Android would. */
+    /** The next activity the app started (of the expected class, or any if null), created and resumed as Android would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Class<T> expected) {
         final Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started[0]).setup().get();
+        try {
+            Class<T> type = expected != null ? expected : (Class<T>) Class.forName(started[0].getComponent().getClassName());
+            assertEquals(type.getName(), started[0].getComponent().getClassName());
+            return Robolectric.buildActivity(type, started[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts the app from its launcher activity and returns the screen the splash routes to. */
