@@ -92,7 +92,8 @@ class Api {
     static Map<String, Object> userData(Store st, Store.User u) {
         List<Object> schools = new ArrayList<>();
         for (Store.Course c : st.coursesOf(u)) {
-            schools.add(m("schoolName", c.schoolName, "teacherName", st.userById(c.teacherId).realName));
+            Map<String, Object> school = m("schoolName", c.schoolName, "teacherName", st.userById(c.teacherId).realName);
+            if (!schools.contains(school)) schools.add(school);
         }
         return m("id", u.id, "phone", u.phone, "realName", u.realName, "userName", u.userName, "role", u.role,
                 "isFirstLogin", u.isFirstLogin, "schoolName", schools);
@@ -258,7 +259,7 @@ class Api {
             return m("ResultCode", 0, "Message", "发现新版本", "Data", m("VersionNo", st.latestVersion,
                     "Description", "修复已知问题，提升稳定性", "UpdateStatus", st.updateStatus,
                     "Address", c.base + "apk/yunxiao-" + st.latestVersion + ".apk",
-                    "AppSize", Media.apk(st.latestVersion).length / 1048576.0));
+                    "AppSize", Math.round(Media.apk(st.latestVersion).length / 10485.76) / 100.0));
         }
         return m("ResultCode", 0, "Message", "已是最新版本", "Data", m("VersionNo", version, "Description", "",
                 "UpdateStatus", 0, "Address", ""));

@@ -73,7 +73,7 @@ class CourseApi {
     }
 
     /**
-     * A lesson for the study lists. status: 1 live (not over yet), 2 replay, 3 over; phoneClass 0 when
+     * A lesson for the study lists. status: 1 not over yet, 2 replay, 3 over; phoneClass 0 when
      * it can be joined on the phone; flag: the replay exists (past lessons) or the user signed in (today's).
      */
     static Map<String, Object> lessonItem(Store st, Store.User u, Store.Lesson l) {
@@ -91,24 +91,28 @@ class CourseApi {
                 "courseTimeNumber", "第" + number + "讲", "beginTime", HomeworkApi.time(l.begin), "time", span(l),
                 "teacherName", st.userById(c.teacherId).realName, "key", l.live ? l.key : null,
                 "ccRoom", l.live ? l.room : null, "password", l.live ? l.password : null,
-                "status", l.live && !over ? 1 : l.recordId != null ? 2 : 3, "phoneClass", l.live ? 0 : 1,
+                "status", !over ? 1 : l.recordId != null ? 2 : 3, "phoneClass", l.live ? 0 : 1,
                 "flag", over ? l.recordId != null : signedIn(st, u, l));
     }
 
-    /** Today's lessons: the first not over yet is nextCourseTime, the others courseList. */
+    /** Today's lessons: nextCourseTime is the first not over yet (one joinable on the phone first), courseList the others. */
     static Object today(StubServer.Call c) {
         Store st = c.store();
         Store.User u = c.user();
         if (u == null) return authFail();
         Date now = new Date();
-        Map<String, Object> next = null;
-        List<Object> others = new ArrayList<>();
+        List<Store.Lesson> today = new ArrayList<>();
+        Store.Lesson next = null;
         for (Store.Lesson l : lessonsOf(st, u, null)) {
             if (!sameDay(l.begin, now)) continue;
-            if (next == null && end(l).after(now)) next = lessonItem(st, u, l);
-            else others.add(lessonItem(st, u, l));
+            today.add(l);
+            if (end(l).after(now) && (next == null || (l.live && !next.live))) next = l;
         }
-        return ok(m("nextCourseTime", next, "courseList", others));
+        List<Object> others = new ArrayList<>();
+        for (Store.Lesson l : today) {
+            if (l != next) others.add(lessonItem(st, u, l));
+        }
+        return ok(m("nextCourseTime", next == null ? null : lessonItem(st, u, next), "courseList", others));
     }
 
     /** Past lessons, newest first. */
