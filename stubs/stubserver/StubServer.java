@@ -179,9 +179,19 @@ public class StubServer {
                 System.arraycopy(bytes, start, part, 0, part.length);
                 bytes = part;
                 status = 206;
+            } else {
+                ex.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+                bytes = new byte[0];
+                status = 416;
             }
         }
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (ex.getRequestMethod().equals("HEAD")) {
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(bytes.length));
+            ex.sendResponseHeaders(status, -1);
+            ex.close();
+            return;
+        }
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
