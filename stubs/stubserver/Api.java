@@ -92,8 +92,7 @@ class Api {
     static Map<String, Object> userData(Store st, Store.User u) {
         List<Object> schools = new ArrayList<>();
         for (Store.Course c : st.coursesOf(u)) {
-            Map<String, Object> school = m("schoolName", c.schoolName, "teacherName", st.userById(c.teacherId).realName);
-            if (!schools.contains(school)) schools.add(school);
+            schools.add(m("schoolName", c.schoolName, "teacherName", st.userById(c.teacherId).realName));
         }
         return m("id", u.id, "phone", u.phone, "realName", u.realName, "userName", u.userName, "role", u.role,
                 "isFirstLogin", u.isFirstLogin, "schoolName", schools);
