@@ -30,8 +30,20 @@ import java.util.concurrent.Executors;
  * Tests: {@code StubServer s = StubServer.start(0)}; {@code s.port()}; {@code s.stop()}; what the
  * app stored is in {@code s.store} (see {@link Store}): e.g. {@code s.store.users.get("student")},
  * {@code s.store.smsCodes.get(phone).code}, {@code s.store.imageCodes.get(phone)},
- * {@code s.store.submissions}, {@code s.store.complaints}, {@code s.store.signIns}.
- * Handlers run one at a time under the store's lock.
+ * {@code s.store.submission("3001", "101")} (a student's copy of a homework), {@code s.store.complaints},
+ * {@code s.store.signIns}, {@code s.store.files}. Handlers run one at a time under the store's lock.
+ * <p>
+ * Form POSTs carry the common fields userId, token (from login) and vesion; an unknown user, a
+ * wrong code or a missing field answers result:false with a message. Routes (Api, HomeworkApi,
+ * CourseApi): login, userInfo, restPassword, getVerifCode, getImageCode (PNG), updatePassword,
+ * student/updatePhone, student/compareCode, roleConfirm, logOut, GetAppVersion, apk/…,
+ * mobileCourse/getStudentTeacher, mobileCourse/saveSchoolComplain; StudentHomework/findGood,
+ * homeworkList, homeworkDetail, objectSubmit, subjectSubmit, deleteAnswer, confirm, allSubmit;
+ * TeacherHomework/findGood, homeworkList, homework, objectList, sbjectList, correct, deleteCorrect,
+ * score; file/fileUpload and files/…; mobileCourse/todayCourseTime, reviewCourseTime,
+ * getCourseTime, getCourseTimeOneDay, getDownloadCourse, signIn/{courseTimeId} (what the QR code
+ * of teacherCourse/createImage holds); teacherCourse/getCourseTime, getCourseTimeOneDay, getGoods,
+ * getOneGoods, getStudent; offline/{courseTimeId}.zip (Range requests resume).
  */
 public class StubServer {
 
