@@ -239,8 +239,8 @@ public class LoginRetrieveActivity extends BaseActivity implements CompareCodeIn
     }
 
     private void tuwen() {
-        Glide.with(UIUtils.getContext()).load("http://api.app-service.example/v1/getImageCode?phone=" + loginRetrieveName.getText().toString() + "&"
-                + Math.random() + "&vesion=" + UIUtils.getVersionCode(UIUtils.getContext()) + "&token=" + UIUtils.getLoginToken() + "&userId=" + UIUtils.getUserId()).into(loginRetrieveCodeimageview);
+        Glide.with(UIUtils.getContext()).load(UIUtils.serverUrl("http://api.app-service.example/v1/getImageCode?phone=" + loginRetrieveName.getText().toString() + "&"
+                + Math.random() + "&vesion=" + UIUtils.getVersionCode(UIUtils.getContext()) + "&token=" + UIUtils.getLoginToken() + "&userId=" + UIUtils.getUserId())).into(loginRetrieveCodeimageview);
     }
 
 
@@ -340,7 +340,7 @@ public class LoginRetrieveActivity extends BaseActivity implements CompareCodeIn
     @Override
     public void UpdatePassword(UpdatePasswordZhaoHuiBean.UpdatePasswordZhaoHuiData type) {
         if (type.type == 1) {
-            userNameSuccess = false;
+            userNameSuccess = true;
             llloginRetrieveUsername.setVisibility(View.VISIBLE);
         } else {
             finish();
@@ -350,7 +350,7 @@ public class LoginRetrieveActivity extends BaseActivity implements CompareCodeIn
 
     @Override
     public void UpdatePasswordVisitUserName() {
-        userNameSuccess = false;
+        userNameSuccess = true;
         llloginRetrieveUsername.setVisibility(View.VISIBLE);
     }
 

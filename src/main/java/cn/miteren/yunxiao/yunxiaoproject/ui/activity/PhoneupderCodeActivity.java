@@ -186,7 +186,7 @@ public class PhoneupderCodeActivity extends BaseActivity implements SecurityCode
      */
     public void getTuWen() {
         // Math.random() makes each URL unique, so Glide's cache does not show an old image.
-        Glide.with(UIUtils.getContext()).load("https://api.appserver.example/v1/getImageCode?phone=" + newPhone + "&" + Math.random() + "&vesion=" + UIUtils.getVersionCode(UIUtils.getContext()) + "&token=" + UIUtils.getLoginToken() + "&userId=" + UIUtils.getUserId())
+        Glide.with(UIUtils.getContext()).load(UIUtils.serverUrl("https://api.appserver.example/v1/getImageCode?phone=" + newPhone + "&" + Math.random() + "&vesion=" + UIUtils.getVersionCode(UIUtils.getContext()) + "&token=" + UIUtils.getLoginToken() + "&userId=" + UIUtils.getUserId()))
                 .into(newPhoneCodeimageview);
     }
 

@@ -69,9 +69,9 @@ public class SplashActivity extends BaseActivity {
                                     // value falls through.
                                     if (SharedPreferencesUtil.getData("isFirstLogin", "").equals("0")) {
                                         Intent intent = new Intent(SplashActivity.this, LoginResetPasswordActivity.class);
-                                        // The key is known to be "0" here, so the extra always
-                                        // carries "0".
-                                        intent.putExtra("role", (String) SharedPreferencesUtil.getData("isFirstLogin", "0"));
+                                        // The reset screen routes on the stored role once the
+                                        // password is changed.
+                                        intent.putExtra("role", (String) SharedPreferencesUtil.getData("roleName", ""));
                                         startActivity(intent);
                                     } else {
 
