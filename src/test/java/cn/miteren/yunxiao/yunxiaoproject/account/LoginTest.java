@@ -1,0 +1,106 @@
+package cn.miteren.yunxiao.yunxiaoproject.account;
+
+import android.view.View;
+
+import org.junit.Test;
+
+import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
+import cn.miteren.yunxiao.yunxiaoproject.R;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.LoginActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.LoginResetPasswordActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.LoginRetrieveActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.UserSelectShenfenActivity;
+import cn.miteren.yunxiao.yunxiaoproject.utils.SharedPreferencesUtil;
+import cn.miteren.yunxiao.yunxiaoproject.utils.UIUtils;
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 1-4 and 6: start routing, log in, retrieve a password, first-login reset, role choice. */
+public class LoginTest extends AccountTestBase {
+
+    @Test
+    public void splashRoutesByStoredState() {
+        SharedPreferencesUtil.saveData("userName", "teacher");
+        SharedPreferencesUtil.saveData("roleName", "1");
+        SharedPreferencesUtil.saveData("isFirstLogin", "0");
+        // the reset screen goes on by the stored role, not by isFirstLogin
+        assertEquals("1", launchApp(LoginResetPasswordActivity.class).getIntent().getStringExtra("role"));
+        SharedPreferencesUtil.saveData("isFirstLogin", "1");
+        SharedPreferencesUtil.saveData("roleName", "2");
+        launchApp(UserSelectShenfenActivity.class);
+    }
+
+    @Test
+    public void loginShowsServerMessageThenStoresToken() {
+        LoginActivity login = launchApp(LoginActivity.class);
+        assertFalse(login.findViewById(R.id.login_btn).isEnabled());
+        type(login, R.id.login_name, "student");
+        type(login, R.id.login_password, "wrong");
+        click(login, R.id.login_btn);
+        expectToast("密码错误");
+        type(login, R.id.login_password, "123456");
+        click(login, R.id.login_btn);
+        next(MainActivity.class);
+        assertEquals(server.store.users.get("student").token, UIUtils.getLoginToken());
+    }
+
+    @Test
+    public void retrievePasswordBySmsCode() {
+        Store.User user = server.store.users.get("student");
+        try {
+            click(launchApp(LoginActivity.class), R.id.login_password_no);
+            LoginRetrieveActivity retrieve = next(LoginRetrieveActivity.class);
+            type(retrieve, R.id.login_retrieve_name, "138");
+            click(retrieve, R.id.tv_retrieve_yanzheng);
+            expectToast("无效的手机号!");
+            type(retrieve, R.id.login_retrieve_name, user.phone);
+            click(retrieve, R.id.tv_retrieve_yanzheng);
+            waitUntil(() -> retrieve.findViewById(R.id.ll_login_mima).getVisibility() == View.VISIBLE);
+            type(retrieve, R.id.login_retrieve_yanzhen, server.store.smsCodes.get(user.phone).code);
+            type(retrieve, R.id.login_retrieve_password_new, "654321");
+            type(retrieve, R.id.login_retrieve_password_twook, "654320");
+            click(retrieve, R.id.login_retrieve_btn);
+            expectToast("输入的密码不一致哦~");
+            type(retrieve, R.id.login_retrieve_password_twook, "654321");
+            click(retrieve, R.id.login_retrieve_btn);
+            waitUntil(retrieve::isFinishing);
+            assertEquals("654321", user.password);
+        } finally {
+            user.password = "123456";
+        }
+    }
+
+    @Test
+    public void firstLoginResetGoesOnByRole() {
+        Store.User user = server.store.users.get("newuser");
+        try {
+            LoginResetPasswordActivity reset = loginAs("newuser", LoginResetPasswordActivity.class);
+            type(reset, R.id.login_rest_yuan, "123456");
+            type(reset, R.id.login_rest_new, "abcdef");
+            type(reset, R.id.login_rest_newok, "abcdeg");
+            click(reset, R.id.login_rest_btn);
+            expectToast("输入的新密码不一致哦~");
+            type(reset, R.id.login_rest_newok, "abcdef");
+            click(reset, R.id.login_rest_btn);
+            next(MainActivity.class);
+            assertEquals("abcdef", user.password);
+            assertEquals("1", user.isFirstLogin);
+        } finally {
+            user.password = "123456";
+            user.isFirstLogin = "0";
+        }
+    }
+
+    @Test
+    public void roleTwoChoosesTeacher() {
+        UserSelectShenfenActivity choose = loginAs("both", UserSelectShenfenActivity.class);
+        click(choose, R.id.login_teach_shenfen);
+        MainActivity main = next(MainActivity.class);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_correct).getVisibility());
+        waitUntil(() -> "1".equals(server.store.users.get("both").currentRole));
+        assertTrue(choose.isFinishing());
+    }
+}
