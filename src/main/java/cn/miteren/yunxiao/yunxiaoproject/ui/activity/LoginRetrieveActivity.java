@@ -340,7 +340,7 @@ public class LoginRetrieveActivity extends BaseActivity implements CompareCodeIn
     @Override
     public void UpdatePassword(UpdatePasswordZhaoHuiBean.UpdatePasswordZhaoHuiData type) {
         if (type.type == 1) {
-            userNameSuccess = false;
+            userNameSuccess = true;
             llloginRetrieveUsername.setVisibility(View.VISIBLE);
         } else {
             finish();
@@ -350,7 +350,7 @@ public class LoginRetrieveActivity extends BaseActivity implements CompareCodeIn
 
     @Override
     public void UpdatePasswordVisitUserName() {
-        userNameSuccess = false;
+        userNameSuccess = true;
         llloginRetrieveUsername.setVisibility(View.VISIBLE);
     }
 
