@@ -167,7 +167,7 @@ public class TeacherHomeWorkDetailActivity extends BaseActivity implements Radio
             // The list is set here directly, not only through the radio listener. If the submit
             // button is already checked, setChecked(true) below changes nothing and fires no
             // callback.
-            recyclerAdapter.setDataList(0, detailBean.data.submitList);
+            recyclerAdapter.setDataList(2, detailBean.data.submitList);
             recyclerAdapter.notifyDataSetChanged();
 
             // A null list counts as 0. For example, three submissions show "提交(3)".
@@ -181,11 +181,11 @@ public class TeacherHomeWorkDetailActivity extends BaseActivity implements Radio
 
     @Override
     public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
-        // The first setDataList argument selects the list kind: 0 submitted, 1 not submitted, 2
-        // corrected. A null list is passed while no data is loaded.
+        // The first setDataList argument selects the list kind: 1 not submitted, 2 submitted (the
+        // corrected list too). A null list is passed while no data is loaded.
         switch (checkedId) {
             case R.id.teacher_detail_submit:
-                recyclerAdapter.setDataList(0, detailBean != null && detailBean.data != null ? detailBean.data.submitList : null);
+                recyclerAdapter.setDataList(2, detailBean != null && detailBean.data != null ? detailBean.data.submitList : null);
                 break;
             case R.id.teacher_detail_no_submit:
                 recyclerAdapter.setDataList(1, detailBean != null && detailBean.data != null ? detailBean.data.unSubmitList : null);

@@ -297,7 +297,7 @@ public class TeacherTestPaperFragment extends BaseFragment implements UserTestPa
                 }
             }
             // Tells the item for this child position to redraw its comments.
-            RxBus.get().post("TeacherInputUpdateCommon" + childPosition);
+            RxBus.get().post("TeacherInputUpdateCommon" + childPosition, data);
         }
     }
 
