@@ -51,7 +51,7 @@ public class TeacherQianDaoMaActivity extends BaseActivity {
         // The image URL carries the user id, courseTimeId, app version code and login token. An
         // empty courseTimeId is still sent as it is.
         Glide.with(this)
-                .load("https://api.course-service.example/v1/teacherCourse/createImage?userId=" + UIUtils.getUserId() + "&courseTimeId=" + courseTimeId + "&vesion=" + UIUtils.getVersionCode(UIUtils.getContext()) + "&token=" + UIUtils.getLoginToken())
+                .load(UIUtils.serverUrl("https://api.course-service.example/v1/teacherCourse/createImage?userId=" + UIUtils.getUserId() + "&courseTimeId=" + courseTimeId + "&vesion=" + UIUtils.getVersionCode(UIUtils.getContext()) + "&token=" + UIUtils.getLoginToken()))
                 .into(qiandaoErweiimg);
         projectToolbar = new ProjectToolbar(this);
 
