@@ -21,7 +21,7 @@ import cn.miteren.yunxiao.yunxiaoproject.mvp.mainPage.MainUserStudyItemPresenter
 import cn.miteren.yunxiao.yunxiaoproject.ui.adapter.MainUserStudyItemRecycleAdapter;
 import cn.miteren.yunxiao.yunxiaoproject.utils.UIUtils;
 
-import com.bokecc.dwlivedemo_new.activity.PcLivePlayActivity;
+import com.bokecc.dwlivedemo_new.activity.DefineClassRoomLiveActivity;
 import com.bokecc.dwlivedemo_new.activity.ReplayActivity;
 import com.bokecc.dwlivedemo_new.third.scan.qr_codescan.MipcaActivityCapture;
 import com.bokecc.sdk.mobile.live.DWLive;
@@ -207,7 +207,7 @@ public class MainUserStudyItemFragment extends BaseFragment
                         @Override
                         public void run() {
                             UIUtils.isDismissDialog(dialogLoad);
-                            startActivity(new Intent(UIUtils.getContext(), PcLivePlayActivity.class));
+                            startActivity(new Intent(UIUtils.getContext(), DefineClassRoomLiveActivity.class).putExtra("title", courseList.courseTimeName).putExtra("teacherName", courseList.teacherName));
                         }
                     });
                 }
