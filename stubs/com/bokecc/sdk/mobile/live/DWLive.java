@@ -39,9 +39,6 @@ public class DWLive {
     private DWLiveLoginListener loginListener;
     private LoginInfo loginInfo;
     private DWLiveListener dwLiveListener;
-    private DocView docView;
-    private Surface surface;
-    private PlayMode playMode = PlayMode.VIDEO;
     private RtcClient.RtcClientListener rtcClientListener;
     private SurfaceViewRenderer localRender;
 
@@ -71,7 +68,6 @@ public class DWLive {
 
     public void setDWLivePlayParams(DWLiveListener listener, Context context, DocView docView, MediaPlayer player) {
         this.dwLiveListener = listener;
-        this.docView = docView;
     }
 
     /**
@@ -85,13 +81,12 @@ public class DWLive {
     public void sendQuestionnaireAnswer(String questionnaireId, int[] answers) {
     }
 
-    /** 开始播放（不渲染画面） */
+    /** 开始播放：不渲染画面 */
     public void start(Surface surface) {
-        this.surface = surface;
     }
 
+    /** 只有视频模式 */
     public void setDefaultPlayMode(PlayMode playMode) {
-        this.playMode = playMode;
     }
 
     /** 连麦参数；直播间开启连麦后告知观看端 */
@@ -137,8 +132,6 @@ public class DWLive {
         handler.removeCallbacksAndMessages(null);
         loginListener = null;
         dwLiveListener = null;
-        docView = null;
-        surface = null;
         rtcClientListener = null;
         localRender = null;
     }

@@ -18,14 +18,12 @@ public class DWLiveReplay {
     private static DWLiveReplay instance;
 
     private DWLiveReplayListener listener;
-    private DocView docView;
     private String userId;
     private String roomId;
     private String liveId;
     private String recordId;
     private String viewerToken;
     private File localDir;
-    private Surface surface;
 
     public static synchronized DWLiveReplay getInstance() {
         if (instance == null) {
@@ -38,7 +36,6 @@ public class DWLiveReplay {
     public void setReplayParams(DWLiveReplayListener listener, DocView docView, String userId, String roomId,
                                 String liveId, String recordId, String viewerToken) {
         this.listener = listener;
-        this.docView = docView;
         this.userId = userId;
         this.roomId = roomId;
         this.liveId = liveId;
@@ -50,14 +47,12 @@ public class DWLiveReplay {
     /** 离线回放：已解压的回放包目录 */
     public void setLocalReplayParams(DWLiveReplayListener listener, DocView docView, String fileDir) {
         this.listener = listener;
-        this.docView = docView;
         this.localDir = fileDir == null ? null : new File(fileDir);
         this.userId = this.roomId = this.liveId = this.recordId = this.viewerToken = null;
     }
 
     /** 开始播放（不渲染画面）：参数不全或离线目录不存在时通过 onException 拒绝 */
     public void start(Surface surface) {
-        this.surface = surface;
         if (listener == null) {
             return;
         }
@@ -72,12 +67,9 @@ public class DWLiveReplay {
     }
 
     public void stop() {
-        surface = null;
     }
 
     public void onDestroy() {
-        stop();
         listener = null;
-        docView = null;
     }
 }

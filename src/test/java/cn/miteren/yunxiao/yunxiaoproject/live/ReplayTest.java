@@ -2,6 +2,7 @@ package cn.miteren.yunxiao.yunxiaoproject.live;
 
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -29,8 +30,9 @@ public class ReplayTest extends AppTestBase {
         ViewPager study = main.findViewById(R.id.main_user_study_viewpager);
         study.setCurrentItem(1);
         View past = ((FragmentPagerAdapter) study.getAdapter()).getItem(1).getView();
-        waitUntil(() -> past.findViewById(R.id.item_main_user_study_other_title) != null);
-        ((View) past.findViewById(R.id.item_main_user_study_other_title).getParent()).performClick();
+        RecyclerView pastList = past.findViewById(R.id.main_user_study_item_recycler);
+        waitUntil(() -> pastList.getChildCount() > 0);
+        pastList.getChildAt(0).performClick();
 
         ReplayActivity replay = next(ReplayActivity.class);
         ExpandableListView catalogue = replay.findViewById(R.id.huigu_mulu_exp);
