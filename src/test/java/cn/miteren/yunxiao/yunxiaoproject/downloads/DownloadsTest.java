@@ -1,0 +1,200 @@
+package cn.miteren.yunxiao.yunxiaoproject.downloads;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.SurfaceTexture;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import com.bokecc.dwlivedemo_new.DownloadService;
+import com.bokecc.dwlivedemo_new.activity.OfflineReplayActivity;
+import com.bokecc.dwlivedemo_new.download.DownloadUtil;
+import com.bokecc.dwlivedemo_new.download.DownloaderWrapper;
+import com.bokecc.dwlivedemo_new.download.utils.DataSet;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
+import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
+import cn.miteren.yunxiao.yunxiaoproject.R;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.HuiGuXiaZaiActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.XiaZaiGuanLiActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.fragment.MainDownloadItemFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 30-33: the seeded student downloads lessons 2001 and 2002 of course 1001 (数控机床操作) from the server. */
+public class DownloadsTest extends AppTestBase {
+    private MainActivity main;
+
+    @Test
+    public void job30_chooseTwoLessons() {
+        main = loginAs("student", MainActivity.class);
+        chooseTwoLessons();
+        assertEquals(2, DataSet.getDownloadingMap().size());
+        assertTrue(row("2001") != -1 && row("2002") != -1);
+    }
+
+    @Test
+    public void job31_downloadPauseResumeDelete() throws Exception {
+        main = loginAs("student", MainActivity.class);
+        RecyclerView list = downloadTab().findViewById(R.id.item_main_download_downloading);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        chooseTwoLessons();
+        DownloaderWrapper first = DataSet.getDownloadWrapperMap().get("2001");
+        while (first.getStart() == 0 && first.getStatus() == 200) {
+            Thread.yield();
+        }
+        list.getAdapter().bindViewHolder(holder, 0);
+        holder.itemView.findViewById(R.id.download_pause).performClick();
+        assertEquals(300, first.getStatus());
+        long kept = first.getStart();
+        assertTrue(kept > 0 && kept < first.getEnd());
+        list.getAdapter().bindViewHolder(holder, 1);
+        holder.itemView.findViewById(R.id.download_delete).performClick();
+        startService();
+        tickUntil(() -> row("2001") == 300);
+        assertEquals(kept, DownloadUtil.getZipFile("2001").length());
+        assertEquals(-1, row("2002"));
+        assertFalse(DownloadUtil.getZipFile("2002").exists() || DownloadUtil.getUnzipDir("2002").exists());
+
+        list.getAdapter().bindViewHolder(holder, 0);
+        holder.itemView.findViewById(R.id.download_pause).performClick();
+        tickUntil(() -> row("2001") == 12);
+        assertLessonOnDisk("2001");
+        assertTrue(DataSet.getDownloadingMap().isEmpty());
+    }
+
+    @Test
+    public void job32_completedByCourseManagerDeletesOne() {
+        downloadTwo();
+        RecyclerView complete = downloadTab().findViewById(R.id.item_main_download_complete);
+        tickUntil(() -> complete.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = complete.getAdapter().createViewHolder(complete, 0);
+        complete.getAdapter().bindViewHolder(row, 0);
+        assertEquals("数控机床操作", ((TextView) row.itemView.findViewById(R.id.item_complete_title)).getText().toString());
+        assertEquals("已下载2课时", ((TextView) row.itemView.findViewById(R.id.item_complete_count)).getText().toString());
+        row.itemView.performClick();
+        XiaZaiGuanLiActivity manager = next(XiaZaiGuanLiActivity.class);
+        waitUntil(() -> manager.findViewById(R.id.rl_xiazai).getVisibility() == View.VISIBLE);
+        manager.findViewById(R.id.toolbar_right_textView).performClick();
+        waitUntil(() -> true);
+        lesson(manager, 0).performClick();
+        manager.findViewById(R.id.xiazai_ok).performClick();
+        assertTrue(manager.isFinishing());
+        assertEquals(-1, row("2001"));
+        assertFalse(DownloadUtil.getUnzipDir("2001").exists());
+        assertEquals(12, row("2002"));
+    }
+
+    @Test
+    public void job33_playOffline() {
+        downloadTwo();
+        DataSet.deleteCourseDownloadInfo("2001,");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XiaZaiGuanLiActivity.class)
+                .putExtra("goodsId", "1001").putExtra("goodsName", "数控机床操作");
+        XiaZaiGuanLiActivity manager = Robolectric.buildActivity(XiaZaiGuanLiActivity.class, intent).setup().get();
+        waitUntil(() -> manager.findViewById(R.id.rl_xiazai).getVisibility() == View.VISIBLE);
+        lesson(manager, 0).performClick();
+        OfflineReplayActivity replay = next(OfflineReplayActivity.class);
+        ShadowToast.reset();
+        TextureView video = replay.findViewById(R.id.textureview_pc_live_play);
+        video.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 180);
+        waitUntil(() -> replay.findViewById(R.id.pc_portrait_progressBar).getVisibility() == View.GONE);
+        assertNull(ShadowToast.getLatestToast());
+        replay.changeVideoPlay("2001");
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+    }
+
+    private void chooseTwoLessons() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HuiGuXiaZaiActivity select = Robolectric.buildActivity(HuiGuXiaZaiActivity.class,
+                new Intent().putExtra("goodsId", "1001")).setup().get();
+        waitUntil(() -> select.findViewById(R.id.rl_xiazai).getVisibility() == View.VISIBLE);
+        lesson(select, 0).performClick();
+        lesson(select, 1).performClick();
+        select.findViewById(R.id.xiazai_ok).performClick();
+        assertTrue(select.isFinishing());
+    }
+
+    private void downloadTwo() {
+        main = loginAs("student", MainActivity.class);
+        chooseTwoLessons();
+        startService();
+        tickUntil(() -> row("2001") == 12 && row("2002") == 12);
+    }
+
+    /** The select / play icon of a lesson in the first module of a course list. */
+    private static View lesson(Activity activity, int index) {
+        ExpandableListView list = activity.findViewById(R.id.xiazai_exlistview);
+        return list.getExpandableListAdapter().getChildView(0, index, false, null, list).findViewById(R.id.xiaza_bofang_img);
+    }
+
+    private View downloadTab() {
+        for (Fragment f : main.mainDownloadFragment.getChildFragmentManager().getFragments()) {
+            if (f instanceof MainDownloadItemFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no downloads list");
+    }
+
+    /** The downloads tab started DownloadService; Robolectric creates it as Android would. */
+    private static void startService() {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!DownloadService.class.getName().equals(intent.getComponent().getClassName()));
+        Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** Lets the service tick (one second of main-looper time per round) until the condition holds. */
+    private static void tickUntil(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 15000;
+        try {
+            while (!condition.call()) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The lesson's downloadstatus in the app's table, -1 without a row. */
+    private static int row(String classHourId) {
+        File path = RuntimeEnvironment.getApplication().getDatabasePath("yunxiao");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery("select downloadstatus from ccDownloadTable where classHourId=?", new String[]{classHourId})) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
+    }
+
+    private static void assertLessonOnDisk(String classHourId) throws Exception {
+        File dir = new File(DownloadUtil.getUnzipDir(classHourId), classHourId);
+        assertTrue(new String(Files.readAllBytes(new File(dir, "lesson.json").toPath()), "UTF-8").contains(classHourId));
+        assertEquals(256 * 1024, new File(dir, "video.dat").length());
+        assertFalse(DownloadUtil.getZipFile(classHourId).exists());
+    }
+}
