@@ -34,6 +34,15 @@ public abstract class AppTestBase {
             server = StubServer.start(0);
         }
         System.setProperty("yunxiao.server", "http://127.0.0.1:" + server.port() + "/");
+        // ButterKnife blocks clicks until a posted runnable re-enables them; a test that ends right
+        // after a click leaves that flag off for the next test in this sandbox.
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */
