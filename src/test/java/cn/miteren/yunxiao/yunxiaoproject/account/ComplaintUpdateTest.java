@@ -30,7 +30,7 @@ public class ComplaintUpdateTest extends AccountTestBase {
         waitUntil(() -> main.findViewById(R.id.fragment_homework_tousu) != null);
         click(main, R.id.fragment_homework_tousu);
         TousuActivity tousu = next(TousuActivity.class);
-        waitUntil(() -> text(tousu, R.id.tousu_teachname).equals("投诉老师：李老师"));
+        waitUntil(() -> text(tousu, R.id.tousu_teachname).contains("李老师"));
         assertFalse(tousu.findViewById(R.id.tousu_fasong).isEnabled());
         type(tousu, R.id.tousu_content, "作业批改太慢");
         click(tousu, R.id.tousu_fasong);

@@ -7,8 +7,12 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -58,9 +62,16 @@ public class MeTest extends AccountTestBase {
         click(me("student"), R.id.my_self_touxiang);
         MyInfoActivity info = next(MyInfoActivity.class);
         Store.User user = server.store.users.get("student");
+        List<String> teachers = new ArrayList<>(), shown = new ArrayList<>();
+        for (Store.Course c : server.store.coursesOf(user)) {
+            String name = server.store.userById(c.teacherId).realName;
+            if (!teachers.contains(name)) teachers.add(name);
+        }
         ViewGroup schools = info.findViewById(R.id.school_ll);
-        assertEquals(server.store.coursesOf(user).size(), schools.getChildCount());
-        assertEquals(server.store.coursesOf(user).get(0).schoolName, text(info, R.id.tv_my_school_name));
+        for (int i = 0; i < schools.getChildCount(); i++) {
+            shown.add(((TextView) schools.getChildAt(i).findViewById(R.id.my_school_teach)).getText().toString());
+        }
+        assertEquals(teachers, shown);
 
         shadowOf(info.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(info, R.id.my_init_touxiang);
