@@ -1,8 +1,11 @@
 package cn.miteren.yunxiao.yunxiaoproject.account;
 
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
+
+import java.util.concurrent.TimeUnit;
 
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
 import cn.miteren.yunxiao.yunxiaoproject.R;
@@ -10,6 +13,7 @@ import cn.miteren.yunxiao.yunxiaoproject.ui.activity.LoginActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.LoginResetPasswordActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.LoginRetrieveActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.UserSelectShenfenActivity;
+import cn.miteren.yunxiao.yunxiaoproject.utils.ConstantUtils;
 import cn.miteren.yunxiao.yunxiaoproject.utils.SharedPreferencesUtil;
 import cn.miteren.yunxiao.yunxiaoproject.utils.UIUtils;
 import stubserver.Store;
@@ -17,6 +21,7 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 1-4 and 6: start routing, log in, retrieve a password, first-login reset, role choice. */
 public class LoginTest extends AccountTestBase {
@@ -47,18 +52,25 @@ public class LoginTest extends AccountTestBase {
         assertEquals(server.store.users.get("student").token, UIUtils.getLoginToken());
     }
 
+    private static LoginRetrieveActivity retrieveScreen() {
+        ConstantUtils.LoginRetrieveType = 0; // a countdown another test left running in this JVM
+        click(launchApp(LoginActivity.class), R.id.login_password_no);
+        return next(LoginRetrieveActivity.class);
+    }
+
     @Test
     public void retrievePasswordBySmsCode() {
-        Store.User user = server.store.users.get("student");
+        Store.User user = server.store.users.get("student"), other = server.store.users.get("both");
+        String otherPhone = other.phone;
+        other.phone = user.phone; // two accounts on one phone: the user name is asked for
         try {
-            click(launchApp(LoginActivity.class), R.id.login_password_no);
-            LoginRetrieveActivity retrieve = next(LoginRetrieveActivity.class);
+            LoginRetrieveActivity retrieve = retrieveScreen();
             type(retrieve, R.id.login_retrieve_name, "138");
             click(retrieve, R.id.tv_retrieve_yanzheng);
             expectToast("无效的手机号!");
             type(retrieve, R.id.login_retrieve_name, user.phone);
             click(retrieve, R.id.tv_retrieve_yanzheng);
-            waitUntil(() -> retrieve.findViewById(R.id.ll_login_mima).getVisibility() == View.VISIBLE);
+            waitUntil(() -> server.store.smsCodes.containsKey(user.phone));
             type(retrieve, R.id.login_retrieve_yanzhen, server.store.smsCodes.get(user.phone).code);
             type(retrieve, R.id.login_retrieve_password_new, "654321");
             type(retrieve, R.id.login_retrieve_password_twook, "654320");
@@ -66,11 +78,34 @@ public class LoginTest extends AccountTestBase {
             expectToast("输入的密码不一致哦~");
             type(retrieve, R.id.login_retrieve_password_twook, "654321");
             click(retrieve, R.id.login_retrieve_btn);
+            waitUntil(() -> retrieve.findViewById(R.id.lllogin_retrieve_username).getVisibility() == View.VISIBLE);
+            click(retrieve, R.id.login_retrieve_btn);
+            expectToast("用户名不能为空哦~");
+            type(retrieve, R.id.login_retrieve_username, "student");
+            click(retrieve, R.id.login_retrieve_btn);
             waitUntil(retrieve::isFinishing);
             assertEquals("654321", user.password);
         } finally {
             user.password = "123456";
+            other.phone = otherPhone;
         }
+    }
+
+    @Test
+    public void secondSmsCodeNeedsImageCode() {
+        String phone = server.store.users.get("teacher").phone;
+        LoginRetrieveActivity retrieve = retrieveScreen();
+        type(retrieve, R.id.login_retrieve_name, phone);
+        click(retrieve, R.id.tv_retrieve_yanzheng);
+        waitUntil(() -> server.store.smsCodes.containsKey(phone));
+        String first = server.store.smsCodes.get(phone).code;
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS); // the countdown ends
+        click(retrieve, R.id.tv_retrieve_yanzheng);
+        waitUntil(() -> server.store.imageCodes.containsKey(phone)); // the screen loaded the image
+        assertEquals(View.VISIBLE, retrieve.findViewById(R.id.ll_login_retrievetuwen).getVisibility());
+        type(retrieve, R.id.login_retrieve_tuwencode, server.store.imageCodes.get(phone));
+        click(retrieve, R.id.tv_retrieve_yanzheng);
+        waitUntil(() -> !first.equals(server.store.smsCodes.get(phone).code));
     }
 
     @Test
