@@ -40,7 +40,6 @@ import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeacherTestPaperActivity;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
