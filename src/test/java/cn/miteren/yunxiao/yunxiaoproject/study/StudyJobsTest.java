@@ -1,0 +1,193 @@
+package cn.miteren.yunxiao.yunxiaoproject.study;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bokecc.dwlivedemo_new.third.scan.qr_codescan.MipcaActivityCapture;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Calendar;
+
+import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
+import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
+import cn.miteren.yunxiao.yunxiaoproject.R;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.CalendarRiLiActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeachMyChenYuanActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeachMyCourseActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeachMyCoursedetailsAcyivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeacherQianDaoMaActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 24, 27, 28, 29: today's lessons and the scan sign-in, the timetables, the teacher's courses. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StudyJobsTest extends AppTestBase {
+
+    @Test
+    public void todaysLessonCountsDownAndScanningTheTeachersCodeSignsIn() throws Exception {
+        MainActivity main = loginAs("student", MainActivity.class);
+        main.findViewById(R.id.main_living).performClick();
+        waitUntil(() -> text(main, R.id.item_main_user_study_head_count_time).startsWith("剩余时间"));
+        assertEquals("数控机床操作及辅助功能", text(main, R.id.item_main_user_study_head_title));
+
+        main.findViewById(R.id.item_main_user_study_head_classroom).performClick();
+        MipcaActivityCapture capture = next(MipcaActivityCapture.class);
+        String token = new JsonParser().parse(http("v1/login", "userName=teacher&password=123456"))
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        try (InputStream png = new URL(base() + "v1/teacherCourse/createImage?userId=102&courseTimeId=2003&token=" + token).openStream()) {
+            capture.onPreviewFrame(BitmapFactory.decodeStream(png));
+        }
+        waitUntil(capture::isFinishing);
+        assertEquals("签到成功", toast());
+        synchronized (server.store) {
+            assertTrue(server.store.signIns.stream().anyMatch(s -> s.userId.equals("101") && s.lessonId.equals("2003")));
+        }
+    }
+
+    @Test
+    public void studentTimetableMarksLessonDaysAndListsTheDay() {
+        MainActivity main = loginAs("student", MainActivity.class);
+        main.findViewById(R.id.llmy_self_kecheng).performClick();
+        CalendarRiLiActivity rili = next(CalendarRiLiActivity.class);
+        RecyclerView day = rili.findViewById(R.id.calendar_recyclerView);
+        waitUntil(() -> day.getAdapter().getItemCount() == 3);
+        Calendar today = Calendar.getInstance();
+        assertTrue(cell(rili, today.get(Calendar.DAY_OF_MONTH)).isActivated());
+
+        rili.findViewById(R.id.calencle_to_next).performClick();
+        today.add(Calendar.MONTH, 1);
+        assertEquals(today.get(Calendar.YEAR) + "年" + (today.get(Calendar.MONTH) + 1) + "月", text(rili, R.id.calencle_to_time));
+    }
+
+    @Test
+    public void teacherTimetableShowsTheLessonsSignInCode() throws Exception {
+        MainActivity main = loginAs("teacher", MainActivity.class);
+        main.findViewById(R.id.main_time_table).performClick();
+        RecyclerView day = main.findViewById(R.id.calendar_recyclerView);
+        waitUntil(() -> day.getAdapter().getItemCount() == 2 && row(day, "数控机床操作及辅助功能") != null);
+        row(day, "数控机床操作及辅助功能").performClick();
+
+        TeacherQianDaoMaActivity qr = next(TeacherQianDaoMaActivity.class);
+        assertEquals("数控机床操作", text(qr, R.id.teach_qiandao_goodsName));
+        ImageView code = qr.findViewById(R.id.qiandao_erweiimg);
+        waitUntil(() -> code.getDrawable() != null);
+        assertEquals(base() + "v1/mobileCourse/signIn/2003", decode(code.getDrawable()));
+    }
+
+    @Test
+    public void teacherPagesCoursesOpensMembersCallsAndFiltersHomework() {
+        MainActivity main = loginAs("teacher", MainActivity.class);
+        server.store.pageSize = 1;
+        main.findViewById(R.id.llmyteach_self_kecheng).performClick();
+        TeachMyCourseActivity courses = next(TeachMyCourseActivity.class);
+        RecyclerView list = courses.findViewById(R.id.teach_my_course_recy);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        list.scrollBy(0, 1000);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "机械制图基础") != null);
+        server.store.pageSize = 10;
+        row(list, "机械制图基础").performClick();
+
+        TeachMyCoursedetailsAcyivity details = next(TeachMyCoursedetailsAcyivity.class);
+        ViewGroup rows = details.findViewById(R.id.llteach_course_qingq);
+        waitUntil(() -> rows.getChildCount() == 6);
+        assertEquals("1人", ((TextView) rows.getChildAt(4).findViewById(R.id.teach_correct_detail_name)).getText().toString());
+        rows.getChildAt(4).performClick();
+        TeachMyChenYuanActivity members = next(TeachMyChenYuanActivity.class);
+        RecyclerView students = members.findViewById(R.id.teach_my_chen_recy);
+        waitUntil(() -> row(students, "13800000001") != null);
+        row(students, "13800000001").findViewById(R.id.teach_xueyuan_phone).performClick();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000001", dial.getDataString());
+
+        rows.getChildAt(5).performClick();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(0, back.getIntExtra("pagePosition", -1));
+        assertTrue(details.isFinishing());
+        RecyclerView homework = main.findViewById(R.id.fragment_correct_recy);
+        waitUntil(() -> row(homework, "画出零件的三视图") != null);
+        assertEquals(null, row(homework, "完成全部题目后提交"));
+    }
+
+    private static String base() {
+        return "http://127.0.0.1:" + server.port() + "/";
+    }
+
+    private static String http(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes("UTF-8"));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return ((TextView) toast.getView().findViewById(R.id.text)).getText().toString();
+    }
+
+    /** The month grid's cell of that day. */
+    private static View cell(Activity activity, int day) {
+        return row(activity.findViewById(R.id.calendarView), String.valueOf(day));
+    }
+
+    /** The first view under root (a list's row, or a grid's cell) holding exactly this text. */
+    private static View row(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (row(group.getChildAt(i), text) != null) {
+                    return root instanceof RecyclerView ? group.getChildAt(i) : row(group.getChildAt(i), text);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String decode(Drawable drawable) throws Exception {
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap()
+                : (Bitmap) drawable.getClass().getMethod("getBitmap").invoke(drawable);
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+    }
+}
