@@ -2,10 +2,8 @@ package cn.miteren.yunxiao.yunxiaoproject.live;
 
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.bokecc.dwlivedemo_new.activity.ReplayActivity;
@@ -29,27 +27,26 @@ public class ReplayTest extends AppTestBase {
         main.findViewById(R.id.main_living).performClick();
         ViewPager study = main.findViewById(R.id.main_user_study_viewpager);
         study.setCurrentItem(1);
-        View past = ((FragmentPagerAdapter) study.getAdapter()).getItem(1).getView();
-        RecyclerView pastList = past.findViewById(R.id.main_user_study_item_recycler);
-        waitUntil(() -> pastList.getChildCount() > 0);
-        pastList.getChildAt(0).performClick();
+        ViewGroup past = ((FragmentPagerAdapter) study.getAdapter()).getItem(1).getView().findViewById(R.id.main_user_study_item_recycler);
+        waitUntil(() -> past.getChildCount() > 0);
+        row(past, R.id.item_main_user_study_other_title, "数控机床操作").performClick();
 
+        // 2002 坐标系与对刀 opens and plays; the catalogue then switches to 2001 of the same chapter
         ReplayActivity replay = next(ReplayActivity.class);
-        ExpandableListView catalogue = replay.findViewById(R.id.huigu_mulu_exp);
         waitUntil(() -> replay.findViewById(R.id.pc_portrait_progressBar).getVisibility() == View.GONE);
-        View other = row(catalogue, "坐标系与对刀");
-        other.findViewById(R.id.xiaza_bofang_img).performClick();
         assertEquals("2002", SharedPreferencesUtil.getData(ConstantUtils.MuLuCourseTimeId, ""));
+        row(replay.findViewById(R.id.huigu_mulu_exp), R.id.xiazai_title, "机床结构认识").findViewById(R.id.xiaza_bofang_img).performClick();
+        assertEquals("2001", SharedPreferencesUtil.getData(ConstantUtils.MuLuCourseTimeId, ""));
         assertEquals(View.GONE, replay.findViewById(R.id.pc_portrait_progressBar).getVisibility());
     }
 
-    private static View row(ViewGroup list, String title) {
+    private static View row(ViewGroup list, int id, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(R.id.xiazai_title);
-            if (t != null && title.contentEquals(t.getText())) {
+            TextView t = list.getChildAt(i).findViewById(id);
+            if (t != null && text.contentEquals(t.getText())) {
                 return list.getChildAt(i);
             }
         }
-        throw new AssertionError("no row " + title);
+        throw new AssertionError("no row " + text);
     }
 }
