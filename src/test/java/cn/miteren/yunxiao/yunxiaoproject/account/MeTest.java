@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,10 +62,9 @@ public class MeTest extends AccountTestBase {
         click(me("student"), R.id.my_self_touxiang);
         MyInfoActivity info = next(MyInfoActivity.class);
         Store.User user = server.store.users.get("student");
-        List<String> teachers = new ArrayList<>(), shown = new ArrayList<>();
+        Set<String> teachers = new HashSet<>(), shown = new HashSet<>();
         for (Store.Course c : server.store.coursesOf(user)) {
-            String name = server.store.userById(c.teacherId).realName;
-            if (!teachers.contains(name)) teachers.add(name);
+            teachers.add(server.store.userById(c.teacherId).realName);
         }
         ViewGroup schools = info.findViewById(R.id.school_ll);
         for (int i = 0; i < schools.getChildCount(); i++) {
