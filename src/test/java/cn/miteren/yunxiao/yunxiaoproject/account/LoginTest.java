@@ -131,11 +131,16 @@ public class LoginTest extends AccountTestBase {
 
     @Test
     public void roleTwoChoosesTeacher() {
-        UserSelectShenfenActivity choose = loginAs("both", UserSelectShenfenActivity.class);
-        click(choose, R.id.login_teach_shenfen);
-        MainActivity main = next(MainActivity.class);
-        assertEquals(View.VISIBLE, main.findViewById(R.id.main_correct).getVisibility());
-        waitUntil(() -> "1".equals(server.store.users.get("both").currentRole));
-        assertTrue(choose.isFinishing());
+        Store.User both = server.store.users.get("both");
+        try {
+            UserSelectShenfenActivity choose = loginAs("both", UserSelectShenfenActivity.class);
+            click(choose, R.id.login_teach_shenfen);
+            MainActivity main = next(MainActivity.class);
+            assertEquals(View.VISIBLE, main.findViewById(R.id.main_correct).getVisibility());
+            waitUntil(() -> "1".equals(both.currentRole));
+            assertTrue(choose.isFinishing());
+        } finally {
+            both.currentRole = null;
+        }
     }
 }
