@@ -13,7 +13,6 @@ import org.junit.Test;
 
 import java.util.HashSet;
 import java.util.Set;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
@@ -74,10 +73,10 @@ public class MeTest extends AccountTestBase {
 
         shadowOf(info.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(info, R.id.my_init_touxiang);
-        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Intent pick = shadowOf(info.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
         Uri photo = Uri.parse("content://media/external/images/media/7");
-        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         assertEquals(photo.toString(), SharedPreferencesUtil.getData("myInitTouxianguri", ""));
 
         click(info, R.id.sex_nan);
