@@ -36,23 +36,24 @@ public class DownloadManager {
             public void onResponse(Call call, Response response) {
                 File file = new File(destFileDir, request.url().pathSegments().get(request.url().pathSize() - 1));
                 byte[] buf = new byte[2048];
-                try (InputStream is = response.body().byteStream(); FileOutputStream fos = new FileOutputStream(file)) {
+                try (InputStream is = response.body().byteStream()) {
                     if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                     final double total = response.body().contentLength();
                     double current = 0;
                     int len;
-                    while ((len = is.read(buf)) != -1) {
-                        fos.write(buf, 0, len);
-                        current += len;
-                        final double sum = current;
-                        activity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                callback.onProgress(total, sum);
-                            }
-                        });
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        while ((len = is.read(buf)) != -1) {
+                            fos.write(buf, 0, len);
+                            current += len;
+                            final double sum = current;
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    callback.onProgress(total, sum);
+                                }
+                            });
+                        }
                     }
-                    fos.flush();
                     final File result = file;
                     activity.runOnUiThread(new Runnable() {
                         @Override
