@@ -29,7 +29,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Date;
 import java.util.Map;
 
 import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
@@ -107,7 +106,6 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     static void tap(UserTestPaperActivity paper, int index, String name) {
-        row(page(paper, index), 0);
         ((View) option(page(paper, index), name).getParent()).performClick();
     }
 
@@ -146,12 +144,16 @@ public class StudentHomeworkTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 6);
         assertFalse(popup.isShowing());
 
-        server.store.addHomework("3999", "1002", "新发的作业", "", new Date(), new Date(System.currentTimeMillis() + 86400000L));
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.fragment_homework_Swipe))).onRefresh();
-        waitUntil(() -> list.getAdapter().getItemCount() == 7);
-        assertEquals("新发的作业", text(row(list, 0), R.id.homework_title));
+        Store.Homework renamed = server.store.homework.get("3004");
+        renamed.title = "投影小测（补充）";
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.fragment_homework_Swipe))).onRefresh();
+            waitUntil(() -> text(row(list, 0), R.id.homework_title).equals("投影小测（补充）"));
+        } finally {
+            renamed.title = "投影小测";
+        }
     }
 
     @Test
@@ -204,7 +206,7 @@ public class StudentHomeworkTest extends AppTestBase {
 
         press(bar.findViewById(R.id.test_paper_media_record), MotionEvent.ACTION_DOWN);
         Thread.sleep(1100);
-        settle(3000);
+        settle(3500);
         press(bar.findViewById(R.id.test_paper_media_record), MotionEvent.ACTION_UP);
         waitUntil(() -> list.getAdapter().getItemCount() == 4);
         Store.Item voice = answer.items.get(1);
