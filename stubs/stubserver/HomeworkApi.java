@@ -184,7 +184,7 @@ class HomeworkApi {
                 "type", q.type, "typeStr", q.typeStr, "isCorrect", st.isCorrect(a), "isShowAnswer", s.status == 0 ? 0 : 1,
                 "userChoiceOptionId", String.join(",", chosen), "optionList", options,
                 "answerList", items(a.items), "teacherCommentList", items(a.comments),
-                "answerScore", a.score == null ? 0 : a.score, "thisQuestionposition", position,
+                "answerScore", a.score == null ? -1 : a.score, "thisQuestionposition", position,
                 "rightNum", q.objective() ? right : 0, "errorNum", q.objective() ? handed - right : 0,
                 "accuracy", String.valueOf(handed == 0 ? 0 : Math.round(100.0 * right / handed)));
     }

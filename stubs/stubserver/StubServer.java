@@ -48,7 +48,7 @@ import java.util.concurrent.Executors;
 public class StubServer {
 
     /** The store this server serves; read it (under synchronized(store) while the app runs). */
-    public final Store store = new Store();
+    public Store store = new Store();
     private final HttpServer http;
     private final ExecutorService pool = Executors.newCachedThreadPool();
     final Map<String, Handler> routes = new HashMap<>();

@@ -15,6 +15,7 @@ import java.util.concurrent.Callable;
 
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.SplashActivity;
 import stubserver.StubServer;
+import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
@@ -33,6 +34,8 @@ public abstract class AppTestBase {
         if (server == null) {
             server = StubServer.start(0);
         }
+        // Each test starts from the seeded data.
+        server.store = new Store();
         System.setProperty("yunxiao.server", "http://127.0.0.1:" + server.port() + "/");
         // ButterKnife blocks clicks until a posted runnable re-enables them; a test that ends right
         // after a click leaves that flag off for the next test in this sandbox.
