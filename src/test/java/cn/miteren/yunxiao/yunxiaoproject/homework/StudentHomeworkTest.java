@@ -271,6 +271,9 @@ public class StudentHomeworkTest extends AppTestBase {
         assertTrue(paper.isFinishing());
         AnswerSheetActivity report = next(AnswerSheetActivity.class);
         assertEquals("练习报告", text(report.getWindow().getDecorView(), R.id.toolbar_title));
+        View summary = row((RecyclerView) report.findViewById(R.id.answer_sheet_recycler_view), 3);
+        assertEquals("选择题： 2/2", text(summary, R.id.item_answer_sheet_self_name));
+        assertEquals("分数： 100", text(summary, R.id.item_answer_sheet_self_score));
         assertEquals(100.0, server.store.totalScore(s), 0);
     }
 
