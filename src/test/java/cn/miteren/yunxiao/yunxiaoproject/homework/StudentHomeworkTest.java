@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -203,6 +205,11 @@ public class StudentHomeworkTest extends AppTestBase {
         shadowOf(paper).receiveResult(camera, Activity.RESULT_OK, null);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(2, answer.items.get(0).type);
+        waitUntil(() -> { // the uploaded photo, fetched back from the server into the answer
+            CharSequence photo = ((TextView) row(list, 2).findViewById(R.id.item_short_answer_content)).getText();
+            ImageSpan[] images = ((Spanned) photo).getSpans(0, photo.length(), ImageSpan.class);
+            return images.length == 1 && images[0].getDrawable().getBounds().width() > 0;
+        });
 
         press(bar.findViewById(R.id.test_paper_media_record), MotionEvent.ACTION_DOWN);
         Thread.sleep(1100);
