@@ -161,8 +161,8 @@ class HomeworkApi {
         return out;
     }
 
-    /** One question of a student's paper; right answers and analysis only once it is handed in (or for the teacher). */
-    static Map<String, Object> answer(Store st, Store.Submission s, Store.Answer a, int position, boolean reveal) {
+    /** One question of a student's paper, with its right answer and analysis: the app builds the report from the paper it loaded. */
+    static Map<String, Object> answer(Store st, Store.Submission s, Store.Answer a, int position) {
         Store.Question q = st.question(a.questionId);
         Store.Homework h = st.homework.get(s.homeworkId);
         int right = 0, handed = 0;
@@ -175,12 +175,12 @@ class HomeworkApi {
         List<String> chosen = new ArrayList<>();
         for (Store.Option o : q.options) {
             boolean isRight = q.rightAnswer != null && q.rightAnswer.contains(o.name);
-            options.add(m("id", o.id, "name", o.name, "content", o.content, "isRight", reveal ? (isRight ? 1 : 0) : null));
+            options.add(m("id", o.id, "name", o.name, "content", o.content, "isRight", isRight ? 1 : 0));
             if (a.answer != null && ("," + a.answer + ",").contains("," + o.name + ",")) chosen.add(o.id);
         }
         return m("id", a.id, "homeworkQuestionId", q.id, "studentName", st.userById(s.studentId).realName,
-                "answer", a.answer == null ? "" : a.answer, "rightAnswer", reveal ? q.rightAnswer : null,
-                "answerAnalysis", reveal ? q.analysis : null, "questionScore", q.score, "subjectContent", q.content,
+                "answer", a.answer == null ? "" : a.answer, "rightAnswer", q.rightAnswer,
+                "answerAnalysis", q.analysis, "questionScore", q.score, "subjectContent", q.content,
                 "type", q.type, "typeStr", q.typeStr, "isCorrect", st.isCorrect(a), "isShowAnswer", s.status == 0 ? 0 : 1,
                 "userChoiceOptionId", String.join(",", chosen), "optionList", options,
                 "answerList", items(a.items), "teacherCommentList", items(a.comments),
@@ -209,7 +209,7 @@ class HomeworkApi {
         int position = 0;
         for (Store.Part p : h.parts) {
             List<Object> list = new ArrayList<>();
-            for (Store.Question q : p.questions) list.add(answer(st, s, s.answers.get(q.id), ++position, teacher || s.status > 0));
+            for (Store.Question q : p.questions) list.add(answer(st, s, s.answers.get(q.id), ++position));
             modules.add(m("id", p.id, "name", p.name, "num", p.questions.size(), "type", p.type, "typeStr", p.typeStr,
                     "studentHomeworkAnswerList", list));
         }
@@ -381,7 +381,7 @@ class HomeworkApi {
             for (int i = 0; i < q.options.size(); i++) {
                 if (a.answer != null && ("," + a.answer + ",").contains("," + q.options.get(i).name + ",")) selected[i]++;
             }
-            studentAnswers.add(answer(st, s, a, all.indexOf(q) + 1, true));
+            studentAnswers.add(answer(st, s, a, all.indexOf(q) + 1));
         }
         List<Object> options = new ArrayList<>();
         for (int i = 0; i < q.options.size(); i++) {

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.Callable;
 
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.SplashActivity;
+import cn.miteren.yunxiao.yunxiaoproject.utils.RxBus;
 import stubserver.StubServer;
 import stubserver.Store;
 
@@ -38,11 +39,15 @@ public abstract class AppTestBase {
         server.store = new Store();
         System.setProperty("yunxiao.server", "http://127.0.0.1:" + server.port() + "/");
         // ButterKnife blocks clicks until a posted runnable re-enables them; a test that ends right
-        // after a click leaves that flag off for the next test in this sandbox.
+        // after a click leaves that flag off for the next test in this sandbox. Screens of earlier
+        // tests are never destroyed: their RxBus listeners must not hear this test.
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            java.lang.reflect.Field subjects = RxBus.class.getDeclaredField("subjectMapper");
+            subjects.setAccessible(true);
+            ((java.util.Map<?, ?>) subjects.get(RxBus.get())).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -20,7 +20,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
@@ -39,7 +37,6 @@ import cn.miteren.yunxiao.yunxiaoproject.R;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.AnswerSheetActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.UserTestPaperActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.dialog.TakePhotoPopupWindow;
-import cn.miteren.yunxiao.yunxiaoproject.utils.RxBus;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -51,13 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class StudentHomeworkTest extends AppTestBase {
 
     /** Pages of papers left open by an earlier test listen on the same tags: drop them. */
-    @After
-    public void forgetOpenPapers() throws Exception {
-        Field subjects = RxBus.class.getDeclaredField("subjectMapper");
-        subjects.setAccessible(true);
-        ((Map<?, ?>) subjects.get(RxBus.get())).clear();
-    }
-
     static void settle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
