@@ -41,7 +41,6 @@ import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeachMyCoursedetailsAcyivit
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeacherQianDaoMaActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,8 +106,7 @@ public class StudyJobsTest extends AppTestBase {
         main.findViewById(R.id.llmyteach_self_kecheng).performClick();
         TeachMyCourseActivity courses = next(TeachMyCourseActivity.class);
         RecyclerView list = courses.findViewById(R.id.teach_my_course_recy);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.scrollBy(0, 1000);
+        // one course a page: the first page fits the screen, so the list's end is reached and the second page appended
         waitUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "机械制图基础") != null);
         server.store.pageSize = 10;
         row(list, "机械制图基础").performClick();
@@ -132,8 +130,7 @@ public class StudyJobsTest extends AppTestBase {
         assertEquals(0, back.getIntExtra("pagePosition", -1));
         assertTrue(details.isFinishing());
         RecyclerView homework = main.findViewById(R.id.fragment_correct_recy);
-        waitUntil(() -> row(homework, "画出零件的三视图") != null);
-        assertEquals(null, row(homework, "完成全部题目后提交"));
+        waitUntil(() -> row(homework, "画出零件的三视图") != null && row(homework, "完成全部题目后提交") == null);
     }
 
     private static String base() {
