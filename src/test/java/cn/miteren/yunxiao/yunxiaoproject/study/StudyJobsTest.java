@@ -75,9 +75,17 @@ public class StudyJobsTest extends AppTestBase {
         main.findViewById(R.id.llmy_self_kecheng).performClick();
         CalendarRiLiActivity rili = next(CalendarRiLiActivity.class);
         RecyclerView day = rili.findViewById(R.id.calendar_recyclerView);
-        waitUntil(() -> day.getAdapter().getItemCount() == 3);
         Calendar today = Calendar.getInstance();
-        assertTrue(cell(rili, today.get(Calendar.DAY_OF_MONTH)).isActivated());
+        waitUntil(() -> day.getAdapter().getItemCount() == 3 && cell(rili, today.get(Calendar.DAY_OF_MONTH)).isActivated());
+
+        // a day without lessons: the server's message, and the list no longer shows today's
+        View free = cell(rili, 1);
+        for (int d = 2; free.isActivated(); d++) {
+            free = cell(rili, d);
+        }
+        free.performClick();
+        waitUntil(() -> day.getAdapter().getItemCount() == 0);
+        assertEquals("当天没有课程", toast());
 
         rili.findViewById(R.id.calencle_to_next).performClick();
         today.add(Calendar.MONTH, 1);
