@@ -110,13 +110,16 @@ public class StudyJobsTest extends AppTestBase {
     @Test
     public void teacherPagesCoursesOpensMembersCallsAndFiltersHomework() {
         MainActivity main = loginAs("teacher", MainActivity.class);
+        RecyclerView list;
         server.store.pageSize = 1;
-        main.findViewById(R.id.llmyteach_self_kecheng).performClick();
-        TeachMyCourseActivity courses = next(TeachMyCourseActivity.class);
-        RecyclerView list = courses.findViewById(R.id.teach_my_course_recy);
-        // one course a page: the first page fits the screen, so the list's end is reached and the second page appended
-        waitUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "机械制图基础") != null);
-        server.store.pageSize = 10;
+        try {
+            main.findViewById(R.id.llmyteach_self_kecheng).performClick();
+            list = next(TeachMyCourseActivity.class).findViewById(R.id.teach_my_course_recy);
+            // one course a page: the first page fits the screen, so the list's end is reached and the second page appended
+            waitUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "机械制图基础") != null);
+        } finally {
+            server.store.pageSize = 10;
+        }
         row(list, "机械制图基础").performClick();
 
         TeachMyCoursedetailsAcyivity details = next(TeachMyCoursedetailsAcyivity.class);
