@@ -28,9 +28,11 @@ public class DownloadService extends Service {
             DataSet.checkNewUnzip();
             boolean finished = false;
             for (DownloaderWrapper wrapper : new ArrayList<>(DataSet.getDownloadingMap().values())) {
+                // 先取状态再保存：解压线程随时可能把状态改为 12
+                boolean unzipped = wrapper.getStatus() == 12;
                 DataSet.updateDownloadInfo2db(wrapper.getDownloadInfo());
                 // 解压完成的任务移出正在下载列表
-                if (wrapper.getStatus() == 12) {
+                if (unzipped) {
                     DataSet.getDownloadingMap().remove(wrapper.getClassHourId());
                     finished = true;
                 }

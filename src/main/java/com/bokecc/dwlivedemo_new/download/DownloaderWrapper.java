@@ -25,8 +25,8 @@ public class DownloaderWrapper {
     private DownloadInfoBean downloadInfo;
     private File zipFile;
     private File unzipDir;
-    // 每次开始或停止下载都加一，旧的下载线程据此退出
-    private int generation;
+    // 每次开始或停止下载都加一（只在主线程），旧的下载线程据此退出
+    private volatile int generation;
     private long lastStart;
     private long lastTime;
     private long downloadSpeed;
@@ -81,7 +81,7 @@ public class DownloaderWrapper {
         unzipDir = DownloadUtil.getUnzipDir(downloadInfo.getClassHourId());
     }
 
-    public synchronized void startDownload() {
+    public void startDownload() {
         if (zipFile == null) {
             createDownloaderAndUnziper();
         }
@@ -96,7 +96,7 @@ public class DownloaderWrapper {
         }).start();
     }
 
-    public synchronized void pauseDownload() {
+    public void pauseDownload() {
         generation++;
         downloadSpeed = 0;
         downloadInfo.setStatus(300);
@@ -105,7 +105,7 @@ public class DownloaderWrapper {
     /**
      * 解压失败后重新下载
      */
-    public synchronized void resetDownloadStatus() {
+    public void resetDownloadStatus() {
         generation++;
         deleteFiles();
         downloadInfo.setStartLength(0);
@@ -113,7 +113,7 @@ public class DownloaderWrapper {
         downloadInfo.setStatus(100);
     }
 
-    public synchronized void deleteDownload() {
+    public void deleteDownload() {
         generation++;
         deleteFiles();
     }
@@ -150,10 +150,6 @@ public class DownloaderWrapper {
         lastTime = now;
     }
 
-    private synchronized boolean isCurrent(int myGeneration) {
-        return myGeneration == generation;
-    }
-
     private void download(int myGeneration) {
         HttpURLConnection conn = null;
         RandomAccessFile file = null;
@@ -179,28 +175,22 @@ public class DownloaderWrapper {
             byte[] buffer = new byte[8192];
             int len;
             while ((len = in.read(buffer)) != -1) {
-                synchronized (this) {
-                    if (!isCurrent(myGeneration)) {
-                        return;
-                    }
-                    file.write(buffer, 0, len);
-                    downloadInfo.setStartLength(downloadInfo.getStartLength() + len);
+                if (myGeneration != generation) {
+                    return;
                 }
+                file.write(buffer, 0, len);
+                downloadInfo.setStartLength(downloadInfo.getStartLength() + len);
             }
-            synchronized (this) {
-                if (isCurrent(myGeneration)) {
-                    file.setLength(downloadInfo.getStartLength());
-                    downloadSpeed = 0;
-                    downloadInfo.setStatus(10);
-                }
+            if (myGeneration == generation) {
+                file.setLength(downloadInfo.getStartLength());
+                downloadSpeed = 0;
+                downloadInfo.setStatus(10);
             }
         } catch (Exception e) {
             Log.e("DownloaderWrapper", "download " + downloadInfo.getClassHourId(), e);
-            synchronized (this) {
-                if (isCurrent(myGeneration)) {
-                    downloadSpeed = 0;
-                    downloadInfo.setStatus(500);
-                }
+            if (myGeneration == generation) {
+                downloadSpeed = 0;
+                downloadInfo.setStatus(500);
             }
         } finally {
             if (conn != null) {

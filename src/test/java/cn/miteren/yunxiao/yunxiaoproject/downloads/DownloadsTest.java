@@ -20,6 +20,7 @@ import com.bokecc.dwlivedemo_new.download.DownloadUtil;
 import com.bokecc.dwlivedemo_new.download.DownloaderWrapper;
 import com.bokecc.dwlivedemo_new.download.utils.DataSet;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,10 +48,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class DownloadsTest extends AppTestBase {
     private MainActivity main;
 
+    /** Runs what the last taps posted (ButterKnife re-enables its clicks there) so the next test can tap. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void job30_chooseTwoLessons() {
         main = loginAs("student", MainActivity.class);
-        chooseTwoLessons();
+        confirm(pickTwoLessons());
         assertEquals(2, DataSet.getDownloadingMap().size());
         assertTrue(row("2001") != -1 && row("2002") != -1);
     }
@@ -60,29 +67,34 @@ public class DownloadsTest extends AppTestBase {
         main = loginAs("student", MainActivity.class);
         RecyclerView list = downloadTab().findViewById(R.id.item_main_download_downloading);
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        chooseTwoLessons();
-        DownloaderWrapper first = DataSet.getDownloadWrapperMap().get("2001");
-        while (first.getStart() == 0 && first.getStatus() == 200) {
-            Thread.yield();
+        HuiGuXiaZaiActivity select = pickTwoLessons();
+        // the server answers once the test lets go of its store: lesson 2001 is paused as its first bytes land
+        File zip = DownloadUtil.getZipFile("2001");
+        synchronized (server.store) {
+            select.findViewById(R.id.xiazai_ok).performClick();
         }
-        list.getAdapter().bindViewHolder(holder, 0);
-        holder.itemView.findViewById(R.id.download_pause).performClick();
-        assertEquals(300, first.getStatus());
-        long kept = first.getStart();
-        assertTrue(kept > 0 && kept < first.getEnd());
+        DownloaderWrapper first = DataSet.getDownloadWrapperMap().get("2001");
+        while (zip.length() == 0) {
+            Thread.onSpinWait();
+        }
+        first.pauseDownload();
+        waitUntil(select::isFinishing);
         list.getAdapter().bindViewHolder(holder, 1);
         holder.itemView.findViewById(R.id.download_delete).performClick();
         startService();
         tickUntil(() -> row("2001") == 300);
-        assertEquals(kept, DownloadUtil.getZipFile("2001").length());
+        list.getAdapter().bindViewHolder(holder, 0);
+        assertEquals("继续", ((TextView) holder.itemView.findViewById(R.id.download_pause)).getText().toString());
+        long kept = first.getStart();
+        assertTrue(kept > 0 && kept < first.getEnd());
+        assertEquals(kept, zip.length());
         assertEquals(-1, row("2002"));
         assertFalse(DownloadUtil.getZipFile("2002").exists() || DownloadUtil.getUnzipDir("2002").exists());
 
-        list.getAdapter().bindViewHolder(holder, 0);
         holder.itemView.findViewById(R.id.download_pause).performClick();
-        tickUntil(() -> row("2001") == 12);
+        tickUntil(() -> DataSet.getDownloadingMap().isEmpty());
+        assertEquals(12, row("2001"));
         assertLessonOnDisk("2001");
-        assertTrue(DataSet.getDownloadingMap().isEmpty());
     }
 
     @Test
@@ -100,8 +112,7 @@ public class DownloadsTest extends AppTestBase {
         manager.findViewById(R.id.toolbar_right_textView).performClick();
         waitUntil(() -> true);
         lesson(manager, 0).performClick();
-        manager.findViewById(R.id.xiazai_ok).performClick();
-        assertTrue(manager.isFinishing());
+        confirm(manager);
         assertEquals(-1, row("2001"));
         assertFalse(DownloadUtil.getUnzipDir("2001").exists());
         assertEquals(12, row("2002"));
@@ -126,20 +137,25 @@ public class DownloadsTest extends AppTestBase {
         waitUntil(() -> ShadowToast.getLatestToast() != null);
     }
 
-    private void chooseTwoLessons() {
+    /** Job 30's screen with lessons 2001 and 2002 of course 1001 picked, not yet confirmed. */
+    private static HuiGuXiaZaiActivity pickTwoLessons() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HuiGuXiaZaiActivity select = Robolectric.buildActivity(HuiGuXiaZaiActivity.class,
                 new Intent().putExtra("goodsId", "1001")).setup().get();
         waitUntil(() -> select.findViewById(R.id.rl_xiazai).getVisibility() == View.VISIBLE);
         lesson(select, 0).performClick();
         lesson(select, 1).performClick();
-        select.findViewById(R.id.xiazai_ok).performClick();
-        assertTrue(select.isFinishing());
+        return select;
+    }
+
+    private static void confirm(Activity screen) {
+        screen.findViewById(R.id.xiazai_ok).performClick();
+        waitUntil(screen::isFinishing);
     }
 
     private void downloadTwo() {
         main = loginAs("student", MainActivity.class);
-        chooseTwoLessons();
+        confirm(pickTwoLessons());
         startService();
         tickUntil(() -> row("2001") == 12 && row("2002") == 12);
     }
