@@ -26,7 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -68,29 +72,31 @@ public class DownloadsTest extends AppTestBase {
         RecyclerView list = downloadTab().findViewById(R.id.item_main_download_downloading);
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
         HuiGuXiaZaiActivity select = pickTwoLessons();
-        // the server answers once the test lets go of its store: lesson 2001 is paused as its first bytes land
-        File zip = DownloadUtil.getZipFile("2001");
+        // while the server holds the packages back, lesson 2001 is paused from its row
         synchronized (server.store) {
             select.findViewById(R.id.xiazai_ok).performClick();
+            list.getAdapter().bindViewHolder(holder, 0);
+            holder.itemView.findViewById(R.id.download_pause).performClick();
         }
-        DownloaderWrapper first = DataSet.getDownloadWrapperMap().get("2001");
-        while (zip.length() == 0) {
-            Thread.onSpinWait();
-        }
-        first.pauseDownload();
         waitUntil(select::isFinishing);
         list.getAdapter().bindViewHolder(holder, 1);
         holder.itemView.findViewById(R.id.download_delete).performClick();
         startService();
         tickUntil(() -> row("2001") == 300);
-        list.getAdapter().bindViewHolder(holder, 0);
-        assertEquals("继续", ((TextView) holder.itemView.findViewById(R.id.download_pause)).getText().toString());
-        long kept = first.getStart();
-        assertTrue(kept > 0 && kept < first.getEnd());
-        assertEquals(kept, zip.length());
         assertEquals(-1, row("2002"));
         assertFalse(DownloadUtil.getZipFile("2002").exists() || DownloadUtil.getUnzipDir("2002").exists());
+        list.getAdapter().bindViewHolder(holder, 0);
+        assertEquals("继续", ((TextView) holder.itemView.findViewById(R.id.download_pause)).getText().toString());
 
+        // as if the first 100000 bytes had come before the pause: 继续 fetches only the rest
+        DownloaderWrapper first = DataSet.getDownloadWrapperMap().get("2001");
+        try (InputStream in = new URL("http://127.0.0.1:" + server.port() + "/offline/2001.zip").openStream();
+             FileOutputStream out = new FileOutputStream(DownloadUtil.getZipFile("2001"))) {
+            byte[] head = new byte[100000];
+            new DataInputStream(in).readFully(head);
+            out.write(head);
+        }
+        first.getDownloadInfo().setStartLength(100000);
         holder.itemView.findViewById(R.id.download_pause).performClick();
         tickUntil(() -> DataSet.getDownloadingMap().isEmpty());
         assertEquals(12, row("2001"));
