@@ -8,7 +8,9 @@ import com.bokecc.dwlivedemo_new.download.utils.DownloadInfoBean;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
@@ -160,11 +162,15 @@ public class DownloaderWrapper {
                 conn.setRequestProperty("Range", "bytes=" + start + "-");
             }
             int code = conn.getResponseCode();
+            // 等待应答时已暂停或删除
+            if (myGeneration != generation) {
+                return;
+            }
             if (code == HttpURLConnection.HTTP_OK) {
                 // 服务器不支持续传时从头下载
                 start = 0;
             } else if (code != HttpURLConnection.HTTP_PARTIAL) {
-                throw new java.io.IOException("HTTP " + code);
+                throw new IOException("HTTP " + code);
             }
             downloadInfo.setStartLength(start);
             downloadInfo.setEndLength(start + conn.getContentLength());
@@ -207,7 +213,7 @@ public class DownloaderWrapper {
 
     private void unzip() throws Exception {
         unzipDir.mkdirs();
-        ZipInputStream zin = new ZipInputStream(new java.io.FileInputStream(zipFile));
+        ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
         try {
             ZipEntry entry;
             byte[] buffer = new byte[8192];
