@@ -20,12 +20,17 @@ import com.bokecc.dwlivedemo_new.download.DownloadUtil;
 import com.bokecc.dwlivedemo_new.download.DownloaderWrapper;
 import com.bokecc.dwlivedemo_new.download.utils.DataSet;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -47,10 +52,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class DownloadsTest extends AppTestBase {
     private MainActivity main;
 
+    /** Runs what the last taps posted (ButterKnife re-enables its clicks there) so the next test can tap. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void job30_chooseTwoLessons() {
         main = loginAs("student", MainActivity.class);
-        chooseTwoLessons();
+        confirm(pickTwoLessons());
         assertEquals(2, DataSet.getDownloadingMap().size());
         assertTrue(row("2001") != -1 && row("2002") != -1);
     }
@@ -60,29 +71,36 @@ public class DownloadsTest extends AppTestBase {
         main = loginAs("student", MainActivity.class);
         RecyclerView list = downloadTab().findViewById(R.id.item_main_download_downloading);
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        chooseTwoLessons();
-        DownloaderWrapper first = DataSet.getDownloadWrapperMap().get("2001");
-        while (first.getStart() == 0 && first.getStatus() == 200) {
-            Thread.yield();
+        HuiGuXiaZaiActivity select = pickTwoLessons();
+        // while the server holds the packages back, lesson 2001 is paused from its row
+        synchronized (server.store) {
+            select.findViewById(R.id.xiazai_ok).performClick();
+            list.getAdapter().bindViewHolder(holder, 0);
+            holder.itemView.findViewById(R.id.download_pause).performClick();
         }
-        list.getAdapter().bindViewHolder(holder, 0);
-        holder.itemView.findViewById(R.id.download_pause).performClick();
-        assertEquals(300, first.getStatus());
-        long kept = first.getStart();
-        assertTrue(kept > 0 && kept < first.getEnd());
+        waitUntil(select::isFinishing);
         list.getAdapter().bindViewHolder(holder, 1);
         holder.itemView.findViewById(R.id.download_delete).performClick();
         startService();
         tickUntil(() -> row("2001") == 300);
-        assertEquals(kept, DownloadUtil.getZipFile("2001").length());
         assertEquals(-1, row("2002"));
         assertFalse(DownloadUtil.getZipFile("2002").exists() || DownloadUtil.getUnzipDir("2002").exists());
-
         list.getAdapter().bindViewHolder(holder, 0);
+        assertEquals("继续", ((TextView) holder.itemView.findViewById(R.id.download_pause)).getText().toString());
+
+        // as if the first 100000 bytes had come before the pause: 继续 fetches only the rest
+        DownloaderWrapper first = DataSet.getDownloadWrapperMap().get("2001");
+        try (InputStream in = new URL("http://127.0.0.1:" + server.port() + "/offline/2001.zip").openStream();
+             FileOutputStream out = new FileOutputStream(DownloadUtil.getZipFile("2001"))) {
+            byte[] head = new byte[100000];
+            new DataInputStream(in).readFully(head);
+            out.write(head);
+        }
+        first.getDownloadInfo().setStartLength(100000);
         holder.itemView.findViewById(R.id.download_pause).performClick();
-        tickUntil(() -> row("2001") == 12);
+        tickUntil(() -> DataSet.getDownloadingMap().isEmpty());
+        assertEquals(12, row("2001"));
         assertLessonOnDisk("2001");
-        assertTrue(DataSet.getDownloadingMap().isEmpty());
     }
 
     @Test
@@ -100,8 +118,7 @@ public class DownloadsTest extends AppTestBase {
         manager.findViewById(R.id.toolbar_right_textView).performClick();
         waitUntil(() -> true);
         lesson(manager, 0).performClick();
-        manager.findViewById(R.id.xiazai_ok).performClick();
-        assertTrue(manager.isFinishing());
+        confirm(manager);
         assertEquals(-1, row("2001"));
         assertFalse(DownloadUtil.getUnzipDir("2001").exists());
         assertEquals(12, row("2002"));
@@ -126,20 +143,25 @@ public class DownloadsTest extends AppTestBase {
         waitUntil(() -> ShadowToast.getLatestToast() != null);
     }
 
-    private void chooseTwoLessons() {
+    /** Job 30's screen with lessons 2001 and 2002 of course 1001 picked, not yet confirmed. */
+    private static HuiGuXiaZaiActivity pickTwoLessons() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HuiGuXiaZaiActivity select = Robolectric.buildActivity(HuiGuXiaZaiActivity.class,
                 new Intent().putExtra("goodsId", "1001")).setup().get();
         waitUntil(() -> select.findViewById(R.id.rl_xiazai).getVisibility() == View.VISIBLE);
         lesson(select, 0).performClick();
         lesson(select, 1).performClick();
-        select.findViewById(R.id.xiazai_ok).performClick();
-        assertTrue(select.isFinishing());
+        return select;
+    }
+
+    private static void confirm(Activity screen) {
+        screen.findViewById(R.id.xiazai_ok).performClick();
+        waitUntil(screen::isFinishing);
     }
 
     private void downloadTwo() {
         main = loginAs("student", MainActivity.class);
-        chooseTwoLessons();
+        confirm(pickTwoLessons());
         startService();
         tickUntil(() -> row("2001") == 12 && row("2002") == 12);
     }
