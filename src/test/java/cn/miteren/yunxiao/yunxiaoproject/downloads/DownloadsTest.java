@@ -8,14 +8,18 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.bokecc.dwlivedemo_new.DownloadService;
 import com.bokecc.dwlivedemo_new.activity.OfflineReplayActivity;
+import com.bokecc.dwlivedemo_new.activity.ReplayActivity;
 import com.bokecc.dwlivedemo_new.download.DownloadUtil;
 import com.bokecc.dwlivedemo_new.download.DownloaderWrapper;
 import com.bokecc.dwlivedemo_new.download.utils.DataSet;
@@ -61,7 +65,19 @@ public class DownloadsTest extends AppTestBase {
     @Test
     public void job30_chooseTwoLessons() {
         main = loginAs("student", MainActivity.class);
-        confirm(pickTwoLessons());
+        main.findViewById(R.id.main_living).performClick();
+        ViewPager study = main.findViewById(R.id.main_user_study_viewpager);
+        study.setCurrentItem(1);
+        ViewGroup past = ((FragmentPagerAdapter) study.getAdapter()).getItem(1).getView().findViewById(R.id.main_user_study_item_recycler);
+        waitUntil(() -> past.getChildCount() > 0);
+        for (int i = 0; i < past.getChildCount(); i++) {
+            TextView title = past.getChildAt(i).findViewById(R.id.item_main_user_study_other_title);
+            if ("数控机床操作".contentEquals(title.getText())) {
+                past.getChildAt(i).performClick();
+            }
+        }
+        next(ReplayActivity.class).findViewById(R.id.pc_portrait_download).performClick();
+        confirm(pickTwoLessons(next(HuiGuXiaZaiActivity.class)));
         assertEquals(2, DataSet.getDownloadingMap().size());
         assertTrue(row("2001") != -1 && row("2002") != -1);
     }
@@ -143,11 +159,13 @@ public class DownloadsTest extends AppTestBase {
         waitUntil(() -> ShadowToast.getLatestToast() != null);
     }
 
-    /** Job 30's screen with lessons 2001 and 2002 of course 1001 picked, not yet confirmed. */
+    /** Job 30's screen (course 1001, as the replay's download button opens it) with lessons 2001 and 2002 picked. */
     private static HuiGuXiaZaiActivity pickTwoLessons() {
+        return pickTwoLessons(Robolectric.buildActivity(HuiGuXiaZaiActivity.class, new Intent().putExtra("goodsId", "1001")).setup().get());
+    }
+
+    private static HuiGuXiaZaiActivity pickTwoLessons(HuiGuXiaZaiActivity select) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        HuiGuXiaZaiActivity select = Robolectric.buildActivity(HuiGuXiaZaiActivity.class,
-                new Intent().putExtra("goodsId", "1001")).setup().get();
         waitUntil(() -> select.findViewById(R.id.rl_xiazai).getVisibility() == View.VISIBLE);
         lesson(select, 0).performClick();
         lesson(select, 1).performClick();
