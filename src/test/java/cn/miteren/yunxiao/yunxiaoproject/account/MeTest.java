@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
-import org.robolectric.shadows.ShadowActivity;
+import java.util.HashSet;
+import java.util.Set;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
@@ -62,10 +61,9 @@ public class MeTest extends AccountTestBase {
         click(me("student"), R.id.my_self_touxiang);
         MyInfoActivity info = next(MyInfoActivity.class);
         Store.User user = server.store.users.get("student");
-        List<String> teachers = new ArrayList<>(), shown = new ArrayList<>();
+        Set<String> teachers = new HashSet<>(), shown = new HashSet<>();
         for (Store.Course c : server.store.coursesOf(user)) {
-            String name = server.store.userById(c.teacherId).realName;
-            if (!teachers.contains(name)) teachers.add(name);
+            teachers.add(server.store.userById(c.teacherId).realName);
         }
         ViewGroup schools = info.findViewById(R.id.school_ll);
         for (int i = 0; i < schools.getChildCount(); i++) {
@@ -75,10 +73,10 @@ public class MeTest extends AccountTestBase {
 
         shadowOf(info.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(info, R.id.my_init_touxiang);
-        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Intent pick = shadowOf(info.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
         Uri photo = Uri.parse("content://media/external/images/media/7");
-        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         assertEquals(photo.toString(), SharedPreferencesUtil.getData("myInitTouxianguri", ""));
 
         click(info, R.id.sex_nan);

@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -18,7 +20,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,8 +30,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Date;
-import java.util.Map;
 
 import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
@@ -38,7 +37,6 @@ import cn.miteren.yunxiao.yunxiaoproject.R;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.AnswerSheetActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.UserTestPaperActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.dialog.TakePhotoPopupWindow;
-import cn.miteren.yunxiao.yunxiaoproject.utils.RxBus;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -50,13 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class StudentHomeworkTest extends AppTestBase {
 
     /** Pages of papers left open by an earlier test listen on the same tags: drop them. */
-    @After
-    public void forgetOpenPapers() throws Exception {
-        Field subjects = RxBus.class.getDeclaredField("subjectMapper");
-        subjects.setAccessible(true);
-        ((Map<?, ?>) subjects.get(RxBus.get())).clear();
-    }
-
     static void settle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -107,7 +98,6 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     static void tap(UserTestPaperActivity paper, int index, String name) {
-        row(page(paper, index), 0);
         ((View) option(page(paper, index), name).getParent()).performClick();
     }
 
@@ -146,12 +136,16 @@ public class StudentHomeworkTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 6);
         assertFalse(popup.isShowing());
 
-        server.store.addHomework("3999", "1002", "新发的作业", "", new Date(), new Date(System.currentTimeMillis() + 86400000L));
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.fragment_homework_Swipe))).onRefresh();
-        waitUntil(() -> list.getAdapter().getItemCount() == 7);
-        assertEquals("新发的作业", text(row(list, 0), R.id.homework_title));
+        Store.Homework renamed = server.store.homework.get("3004");
+        renamed.title = "投影小测（补充）";
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.fragment_homework_Swipe))).onRefresh();
+            waitUntil(() -> text(row(list, 0), R.id.homework_title).equals("投影小测（补充）"));
+        } finally {
+            renamed.title = "投影小测";
+        }
     }
 
     @Test
@@ -201,10 +195,15 @@ public class StudentHomeworkTest extends AppTestBase {
         shadowOf(paper).receiveResult(camera, Activity.RESULT_OK, null);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(2, answer.items.get(0).type);
+        waitUntil(() -> { // the uploaded photo, fetched back from the server into the answer
+            CharSequence photo = ((TextView) row(list, 2).findViewById(R.id.item_short_answer_content)).getText();
+            ImageSpan[] images = ((Spanned) photo).getSpans(0, photo.length(), ImageSpan.class);
+            return images.length == 1 && images[0].getDrawable().getBounds().width() > 0;
+        });
 
         press(bar.findViewById(R.id.test_paper_media_record), MotionEvent.ACTION_DOWN);
         Thread.sleep(1100);
-        settle(3000);
+        settle(3500);
         press(bar.findViewById(R.id.test_paper_media_record), MotionEvent.ACTION_UP);
         waitUntil(() -> list.getAdapter().getItemCount() == 4);
         Store.Item voice = answer.items.get(1);
@@ -269,6 +268,9 @@ public class StudentHomeworkTest extends AppTestBase {
         assertTrue(paper.isFinishing());
         AnswerSheetActivity report = next(AnswerSheetActivity.class);
         assertEquals("练习报告", text(report.getWindow().getDecorView(), R.id.toolbar_title));
+        View summary = row((RecyclerView) report.findViewById(R.id.answer_sheet_recycler_view), 3);
+        assertEquals("选择题： 2/2", text(summary, R.id.item_answer_sheet_self_name));
+        assertEquals("分数： 100", text(summary, R.id.item_answer_sheet_self_score));
         assertEquals(100.0, server.store.totalScore(s), 0);
     }
 

@@ -41,7 +41,6 @@ import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeachMyCoursedetailsAcyivit
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeacherQianDaoMaActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,9 +75,17 @@ public class StudyJobsTest extends AppTestBase {
         main.findViewById(R.id.llmy_self_kecheng).performClick();
         CalendarRiLiActivity rili = next(CalendarRiLiActivity.class);
         RecyclerView day = rili.findViewById(R.id.calendar_recyclerView);
-        waitUntil(() -> day.getAdapter().getItemCount() == 3);
         Calendar today = Calendar.getInstance();
-        assertTrue(cell(rili, today.get(Calendar.DAY_OF_MONTH)).isActivated());
+        waitUntil(() -> day.getAdapter().getItemCount() == 3 && cell(rili, today.get(Calendar.DAY_OF_MONTH)).isActivated());
+
+        // a day without lessons: the server's message, and the list no longer shows today's
+        View free = cell(rili, 1);
+        for (int d = 2; free.isActivated(); d++) {
+            free = cell(rili, d);
+        }
+        free.performClick();
+        waitUntil(() -> day.getAdapter().getItemCount() == 0);
+        assertEquals("当天没有课程", toast());
 
         rili.findViewById(R.id.calencle_to_next).performClick();
         today.add(Calendar.MONTH, 1);
@@ -103,14 +110,16 @@ public class StudyJobsTest extends AppTestBase {
     @Test
     public void teacherPagesCoursesOpensMembersCallsAndFiltersHomework() {
         MainActivity main = loginAs("teacher", MainActivity.class);
+        RecyclerView list;
         server.store.pageSize = 1;
-        main.findViewById(R.id.llmyteach_self_kecheng).performClick();
-        TeachMyCourseActivity courses = next(TeachMyCourseActivity.class);
-        RecyclerView list = courses.findViewById(R.id.teach_my_course_recy);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.scrollBy(0, 1000);
-        waitUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "机械制图基础") != null);
-        server.store.pageSize = 10;
+        try {
+            main.findViewById(R.id.llmyteach_self_kecheng).performClick();
+            list = next(TeachMyCourseActivity.class).findViewById(R.id.teach_my_course_recy);
+            // one course a page: the first page fits the screen, so the list's end is reached and the second page appended
+            waitUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "机械制图基础") != null);
+        } finally {
+            server.store.pageSize = 10;
+        }
         row(list, "机械制图基础").performClick();
 
         TeachMyCoursedetailsAcyivity details = next(TeachMyCoursedetailsAcyivity.class);
@@ -132,8 +141,7 @@ public class StudyJobsTest extends AppTestBase {
         assertEquals(0, back.getIntExtra("pagePosition", -1));
         assertTrue(details.isFinishing());
         RecyclerView homework = main.findViewById(R.id.fragment_correct_recy);
-        waitUntil(() -> row(homework, "画出零件的三视图") != null);
-        assertEquals(null, row(homework, "完成全部题目后提交"));
+        waitUntil(() -> row(homework, "画出零件的三视图") != null && row(homework, "完成全部题目后提交") == null);
     }
 
     private static String base() {
