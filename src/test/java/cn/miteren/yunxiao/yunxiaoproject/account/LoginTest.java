@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,6 +18,7 @@ import cn.miteren.yunxiao.yunxiaoproject.utils.ConstantUtils;
 import cn.miteren.yunxiao.yunxiaoproject.utils.SharedPreferencesUtil;
 import cn.miteren.yunxiao.yunxiaoproject.utils.UIUtils;
 import stubserver.Store;
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,6 +52,24 @@ public class LoginTest extends AccountTestBase {
         click(login, R.id.login_btn);
         next(MainActivity.class);
         assertEquals(server.store.users.get("student").token, UIUtils.getLoginToken());
+    }
+
+    @Test
+    public void loginWithServerUnreachableShowsNoNetAndHidesLoading() {
+        LoginActivity login = launchApp(LoginActivity.class);
+        type(login, R.id.login_name, "student");
+        type(login, R.id.login_password, "123456");
+        int port = server.port();
+        server.stop();
+        try {
+            click(login, R.id.login_btn);
+            assertTrue(login.dialogLoad.isShowing());
+            waitUntil(() -> login.getString(R.string.no_net).equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(login.dialogLoad.isShowing());
+            assertFalse(login.isFinishing());
+        } finally {
+            server = StubServer.start(port);
+        }
     }
 
     private static LoginRetrieveActivity retrieveScreen() {
