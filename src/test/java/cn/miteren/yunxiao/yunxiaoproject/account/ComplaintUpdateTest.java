@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -53,5 +54,19 @@ public class ComplaintUpdateTest extends AccountTestBase {
         File apk = new File(install.getData().getPath());
         assertEquals("yunxiao-" + server.store.latestVersion + ".apk", apk.getName());
         assertTrue(apk.length() > 0);
+    }
+
+    @Test
+    public void updateDismissClosesDialogUnlessForced() {
+        MainActivity main = loginAs("student", MainActivity.class);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.update_button_dismiss).performClick();
+        assertFalse(dialog.isShowing() || main.isFinishing());
+        server.store.updateStatus = 1; // a forced update: dismissing leaves the app
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != dialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.update_button_dismiss).performClick();
+        assertTrue(again.isFinishing());
     }
 }

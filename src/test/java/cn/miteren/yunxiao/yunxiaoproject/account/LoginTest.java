@@ -38,6 +38,8 @@ public class LoginTest extends AccountTestBase {
         SharedPreferencesUtil.saveData("isFirstLogin", "1");
         SharedPreferencesUtil.saveData("roleName", "2");
         launchApp(UserSelectShenfenActivity.class);
+        SharedPreferencesUtil.saveData("roleName", "0");
+        launchApp(MainActivity.class);
     }
 
     @Test
