@@ -20,20 +20,25 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
-    public void studentGetsFourTabsEachFragmentFromDagger() {
+    public void studentGetsFourTabsFromDaggerEachSwitchingThePage() {
         MainActivity main = loginAs("student", MainActivity.class);
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_homework).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.main_correct).getVisibility());
         ViewPager pager = main.findViewById(R.id.main_page_viewpager);
         assertEquals(4, pager.getAdapter().getCount());
         assertTrue(main.mainUserStudyFragment.isAdded() && main.mainDownloadFragment.isAdded());
+        main.findViewById(R.id.main_user_self).performClick();
+        assertEquals(3, pager.getCurrentItem());
     }
 
     @Test
-    public void teacherGetsThreeTabs() {
+    public void teacherGetsThreeTabsEachSwitchingThePage() {
         MainActivity main = loginAs("teacher", MainActivity.class);
         assertEquals(View.GONE, main.findViewById(R.id.main_homework).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_time_table).getVisibility());
-        assertEquals(3, ((ViewPager) main.findViewById(R.id.main_page_viewpager)).getAdapter().getCount());
+        ViewPager pager = main.findViewById(R.id.main_page_viewpager);
+        assertEquals(3, pager.getAdapter().getCount());
+        main.findViewById(R.id.main_teacher_self).performClick();
+        assertEquals(2, pager.getCurrentItem());
     }
 }
