@@ -121,6 +121,7 @@ public class LoginTest extends AccountTestBase {
         click(retrieve, R.id.tv_retrieve_yanzheng);
         waitUntil(() -> server.store.smsCodes.containsKey(phone));
         String first = server.store.smsCodes.get(phone).code;
+        waitUntil(() -> ConstantUtils.LoginRetrieveType == 1); // the app got the answer: its countdown runs
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS); // the countdown ends
         click(retrieve, R.id.tv_retrieve_yanzheng);
         waitUntil(() -> server.store.imageCodes.containsKey(phone)); // the screen loaded the image

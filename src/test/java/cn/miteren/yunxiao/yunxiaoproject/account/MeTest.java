@@ -133,8 +133,10 @@ public class MeTest extends AccountTestBase {
             expectToast("验证码错误");
             input.setText(sms);
             click(code, R.id.new_phone_code_but);
-            assertEquals(4, next(MainActivity.class).getIntent().getIntExtra("pagePosition", 0));
+            MainActivity main = next(MainActivity.class);
+            assertEquals(4, main.getIntent().getIntExtra("pagePosition", 0));
             assertEquals(newPhone, user.phone);
+            waitUntil(() -> newPhone.equals(text(main, R.id.my_init_phone))); // "me" reads it back
         } finally {
             user.phone = "13800000002";
         }
