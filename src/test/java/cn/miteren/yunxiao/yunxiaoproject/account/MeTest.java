@@ -48,6 +48,7 @@ public class MeTest extends AccountTestBase {
         MainActivity main = me("student");
         waitUntil(() -> "张同学".equals(text(main, R.id.my_self_nichen)));
         assertEquals("13800000001", text(main, R.id.my_init_phone));
+        assertEquals(View.GONE, main.findViewById(R.id.llmyteach_self_kecheng).getVisibility());
         assertTrue(main.findViewById(R.id.my_self_kaiguan_zhibo).isSelected());
         click(main, R.id.my_self_kaiguan_zhibo);
         assertFalse(main.findViewById(R.id.my_self_kaiguan_zhibo).isSelected());
@@ -113,7 +114,9 @@ public class MeTest extends AccountTestBase {
         Store.User user = server.store.users.get("teacher");
         String newPhone = "13900000009";
         try {
-            click(me("teacher"), R.id.ll_my_phone);
+            MainActivity teacher = me("teacher");
+            assertEquals(View.GONE, teacher.findViewById(R.id.llmy_self_kecheng).getVisibility());
+            click(teacher, R.id.ll_my_phone);
             PhoneupderActivity phone = next(PhoneupderActivity.class);
             assertTrue(text(phone, R.id.phoneupder_phone).endsWith(user.phone));
             click(phone, R.id.phoneupder_btn);
