@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
+import cn.miteren.yunxiao.yunxiaoproject.http.network.RetrofitAPIManager;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.SplashActivity;
 import cn.miteren.yunxiao.yunxiaoproject.utils.RxBus;
 import stubserver.StubServer;
@@ -51,6 +53,19 @@ public abstract class AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Lets the app's requests still out answer now, not into the next test's preferences. */
+    @After
+    public void letRepliesLand() throws Exception {
+        java.lang.reflect.Field field = RetrofitAPIManager.class.getDeclaredField("client");
+        field.setAccessible(true);
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) field.get(null);
+        long end = System.currentTimeMillis() + 10000;
+        while (client != null && client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */
