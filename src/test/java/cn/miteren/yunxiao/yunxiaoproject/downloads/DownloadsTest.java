@@ -24,7 +24,6 @@ import com.bokecc.dwlivedemo_new.download.DownloadUtil;
 import com.bokecc.dwlivedemo_new.download.DownloaderWrapper;
 import com.bokecc.dwlivedemo_new.download.utils.DataSet;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,12 +54,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs 30-33: the seeded student downloads lessons 2001 and 2002 of course 1001 (数控机床操作) from the server. */
 public class DownloadsTest extends AppTestBase {
     private MainActivity main;
-
-    /** Runs what the last taps posted (ButterKnife re-enables its clicks there) so the next test can tap. */
-    @After
-    public void idleMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void job30_chooseTwoLessons() {

@@ -110,6 +110,9 @@ public class StudyJobsTest extends AppTestBase {
     @Test
     public void teacherPagesCoursesOpensMembersCallsAndFiltersHomework() {
         MainActivity main = loginAs("teacher", MainActivity.class);
+        RecyclerView homework = main.findViewById(R.id.fragment_correct_recy);
+        // the correcting tab's own first page (all courses) is in before the page size changes
+        waitUntil(() -> row(homework, "完成全部题目后提交") != null);
         RecyclerView list;
         server.store.pageSize = 1;
         try {
@@ -140,7 +143,6 @@ public class StudyJobsTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(0, back.getIntExtra("pagePosition", -1));
         assertTrue(details.isFinishing());
-        RecyclerView homework = main.findViewById(R.id.fragment_correct_recy);
         waitUntil(() -> row(homework, "画出零件的三视图") != null && row(homework, "完成全部题目后提交") == null);
     }
 
