@@ -44,6 +44,7 @@ import cn.miteren.yunxiao.yunxiaoproject.R;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.HuiGuXiaZaiActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.XiaZaiGuanLiActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.fragment.MainDownloadItemFragment;
+import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -110,6 +111,27 @@ public class DownloadsTest extends AppTestBase {
         tickUntil(() -> DataSet.getDownloadingMap().isEmpty());
         assertEquals(12, row("2001"));
         assertLessonOnDisk("2001");
+    }
+
+    @Test
+    public void failedDownloadShowsFailureAndRetries() {
+        main = loginAs("student", MainActivity.class);
+        RecyclerView list = downloadTab().findViewById(R.id.item_main_download_downloading);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        HuiGuXiaZaiActivity select = pickTwoLessons();
+        Store.Lesson lesson = server.store.lessons.get("2002");
+        String record = lesson.recordId;
+        lesson.recordId = null; // the server no longer has 2002's package
+        confirm(select);
+        startService();
+        tickUntil(() -> row("2002") == 500 && row("2001") == 12);
+        lesson.recordId = record;
+        list.getAdapter().bindViewHolder(holder, 0);
+        assertEquals("2002", ((TextView) holder.itemView.findViewById(R.id.downloading_text_name)).getText().toString());
+        assertEquals("下载失败", ((TextView) holder.itemView.findViewById(R.id.download_speed)).getText().toString());
+        holder.itemView.findViewById(R.id.download_pause).performClick();
+        tickUntil(() -> row("2002") == 12);
+        assertFalse(DownloadUtil.getZipFile("2002").exists());
     }
 
     @Test

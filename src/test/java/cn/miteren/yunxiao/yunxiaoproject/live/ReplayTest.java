@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.bokecc.dwlivedemo_new.activity.ReplayActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
@@ -17,6 +18,7 @@ import cn.miteren.yunxiao.yunxiaoproject.utils.ConstantUtils;
 import cn.miteren.yunxiao.yunxiaoproject.utils.SharedPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /** Job 26: a past lesson's replay, its catalogue, and switching lessons from it. */
 public class ReplayTest extends AppTestBase {
@@ -38,6 +40,7 @@ public class ReplayTest extends AppTestBase {
         row(replay.findViewById(R.id.huigu_mulu_exp), R.id.xiazai_title, "机床结构认识").findViewById(R.id.xiaza_bofang_img).performClick();
         assertEquals("2001", SharedPreferencesUtil.getData(ConstantUtils.MuLuCourseTimeId, ""));
         assertEquals(View.GONE, replay.findViewById(R.id.pc_portrait_progressBar).getVisibility());
+        assertNull("the player refused a lesson", ShadowToast.getLatestToast());
     }
 
     private static View row(ViewGroup list, int id, String text) {

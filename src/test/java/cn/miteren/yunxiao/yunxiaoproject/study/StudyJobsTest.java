@@ -120,6 +120,9 @@ public class StudyJobsTest extends AppTestBase {
             list = next(TeachMyCourseActivity.class).findViewById(R.id.teach_my_course_recy);
             // one course a page: the first page fits the screen, so the list's end is reached and the second page appended
             waitUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "机械制图基础") != null);
+            // past the last page: the server's message, and the list keeps its rows
+            waitUntil(() -> ShadowToast.showedCustomToast("没有更多课程了", R.id.text));
+            assertEquals(2, list.getAdapter().getItemCount());
         } finally {
             server.store.pageSize = 10;
         }
