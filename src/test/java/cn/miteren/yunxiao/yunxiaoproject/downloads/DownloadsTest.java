@@ -124,7 +124,7 @@ public class DownloadsTest extends AppTestBase {
         lesson.recordId = null; // the server no longer has 2002's package
         confirm(select);
         startService();
-        tickUntil(() -> row("2002") == 500 && row("2001") == 12);
+        tickUntil(() -> row("2002") == 500 && row("2001") == 12 && DataSet.getDownloadingMap().size() == 1);
         lesson.recordId = record;
         list.getAdapter().bindViewHolder(holder, 0);
         assertEquals("2002", ((TextView) holder.itemView.findViewById(R.id.downloading_text_name)).getText().toString());
