@@ -110,6 +110,9 @@ public class StudyJobsTest extends AppTestBase {
     @Test
     public void teacherPagesCoursesOpensMembersCallsAndFiltersHomework() {
         MainActivity main = loginAs("teacher", MainActivity.class);
+        RecyclerView homework = main.findViewById(R.id.fragment_correct_recy);
+        // the correcting tab's own first page (all courses) is in before the page size changes
+        waitUntil(() -> row(homework, "完成全部题目后提交") != null);
         RecyclerView list;
         server.store.pageSize = 1;
         try {
@@ -117,6 +120,9 @@ public class StudyJobsTest extends AppTestBase {
             list = next(TeachMyCourseActivity.class).findViewById(R.id.teach_my_course_recy);
             // one course a page: the first page fits the screen, so the list's end is reached and the second page appended
             waitUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "机械制图基础") != null);
+            // past the last page: the server's message, and the list keeps its rows
+            waitUntil(() -> ShadowToast.showedCustomToast("没有更多课程了", R.id.text));
+            assertEquals(2, list.getAdapter().getItemCount());
         } finally {
             server.store.pageSize = 10;
         }
@@ -140,7 +146,6 @@ public class StudyJobsTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(0, back.getIntExtra("pagePosition", -1));
         assertTrue(details.isFinishing());
-        RecyclerView homework = main.findViewById(R.id.fragment_correct_recy);
         waitUntil(() -> row(homework, "画出零件的三视图") != null && row(homework, "完成全部题目后提交") == null);
     }
 
