@@ -64,7 +64,7 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     /** Logs the student in and opens the homework of that title from the list. */
-    static <T extends Activity> T open(String title, Class<T> screen) {
+    public static <T extends Activity> T open(String title, Class<T> screen) {
         MainActivity main = loginAs("student", MainActivity.class);
         RecyclerView list = main.findViewById(R.id.fragment_homework_recy);
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
@@ -74,7 +74,7 @@ public class StudentHomeworkTest extends AppTestBase {
         return next(screen);
     }
 
-    static Store.Submission paperOf(String homeworkId) {
+    public static Store.Submission paperOf(String homeworkId) {
         for (Store.Submission s : server.store.submissions.values()) {
             if (s.homeworkId.equals(homeworkId) && s.studentId.equals("101")) return s;
         }
@@ -82,7 +82,7 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     /** The question list of a page of the paper, that page shown. */
-    static RecyclerView page(UserTestPaperActivity paper, int index) {
+    public static RecyclerView page(UserTestPaperActivity paper, int index) {
         ViewPager pager = paper.findViewById(R.id.test_paper_viewpager);
         pager.setCurrentItem(index);
         settle(100);

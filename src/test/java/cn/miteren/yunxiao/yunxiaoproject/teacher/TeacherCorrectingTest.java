@@ -37,14 +37,18 @@ import cn.miteren.yunxiao.yunxiaoproject.http.bean.UserTestPaperDetailBean;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.AnswerSheetActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeacherHomeWorkDetailActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.TeacherTestPaperActivity;
+import cn.miteren.yunxiao.yunxiaoproject.ui.activity.UserTestPaperActivity;
+import cn.miteren.yunxiao.yunxiaoproject.homework.StudentHomeworkTest;
+import cn.miteren.yunxiao.yunxiaoproject.utils.SharedPreferencesUtil;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Teacher correcting, jobs 19-23: the seeded teacher from login through the correcting tab. Comments
- * (job 22) run before scoring (job 23) hides them, on the same subjective question of homework 3001.
+ * Teacher correcting, jobs 19-23: the seeded teacher from login through the correcting tab; job 23's
+ * comment and score then show in the seeded student's report.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TeacherCorrectingTest extends AppTestBase {
@@ -84,9 +88,9 @@ public class TeacherCorrectingTest extends AppTestBase {
         return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
     }
 
-    /** Homework 3001's subjective question, in correcting mode, at its first student's answer. */
-    static View correcting() {
-        detail(0).findViewById(R.id.teacher_correct_linear).performClick();
+    /** The homework's (list position) subjective question, in correcting mode, at its first student's answer. */
+    static View correcting(int position) {
+        detail(position).findViewById(R.id.teacher_correct_linear).performClick();
         TeacherTestPaperActivity paper = next(TeacherTestPaperActivity.class);
         paper.findViewById(R.id.toolbar_right_textView).performClick();
         View page = page(paper);
@@ -153,7 +157,7 @@ public class TeacherCorrectingTest extends AppTestBase {
     public void job22CommentsByTextPhotoVoiceThenEditAndDelete() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        View page = correcting();
+        View page = correcting(0);
         page.findViewById(R.id.test_paper_user_input).performClick();
         type("步骤不全", R.id.input_answer_confirm_button);
         RecyclerView answer = page.findViewById(R.id.fragment_item_teacher_correct);
@@ -185,23 +189,34 @@ public class TeacherCorrectingTest extends AppTestBase {
         waitUntil(() -> comments().get(0).content.equals("步骤不全，缺少测量"));
         row(answer, 1).findViewById(R.id.item_short_answer_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_confirm).performClick();
-        waitUntil(() -> comments().size() == 2);
-        assertEquals(3, answer.getAdapter().getItemCount());
+        waitUntil(() -> comments().size() == 2 && answer.getAdapter().getItemCount() == 3);
     }
 
     @Test
-    public void job23ScoreRefusedWhenEmptyThenStored() {
-        View page = correcting();
+    public void job23ScoreRefusedWhenEmptyThenStoredAndShownInStudentsReport() {
+        View page = correcting(2); // 3003: the seeded student's paper, waiting for correction
+        page.findViewById(R.id.test_paper_user_input).performClick();
+        type("三视图对齐", R.id.input_answer_confirm_button);
+        Store.Answer drawing = StudentHomeworkTest.paperOf("3003").answers.get("4008");
+        waitUntil(() -> drawing.comments.size() == 1);
         page.findViewById(R.id.test_paper_teacher_score).performClick();
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.teacher_give_mark_confirm).performClick();
         settle();
         assertEquals("您还没有输入分数哦~", text(ShadowToast.getLatestToast().getView(), R.id.text));
-        ((EditText) dialog.findViewById(R.id.teacher_give_mark_edit_text)).setText("17");
+        ((EditText) dialog.findViewById(R.id.teacher_give_mark_edit_text)).setText("27");
         dialog.findViewById(R.id.teacher_give_mark_confirm).performClick();
-        waitUntil(() -> server.store.answers.values().stream()
-                .anyMatch(a -> a.questionId.equals("4004") && a.score != null && a.score == 17));
-        assertEquals(View.GONE, page.findViewById(R.id.test_paper_teacher_score).getVisibility());
+        waitUntil(() -> drawing.score != null && drawing.score == 27
+                && page.findViewById(R.id.test_paper_teacher_score).getVisibility() == View.GONE);
+
+        SharedPreferencesUtil.destroySpData(RuntimeEnvironment.getApplication(), "yunxiao"); // as logging out does
+        AnswerSheetActivity report = StudentHomeworkTest.open("三视图作业", AnswerSheetActivity.class);
+        RecyclerView grid = report.findViewById(R.id.answer_sheet_recycler_view);
+        assertTrue(text(row(grid, 6), R.id.item_answer_sheet_self_score).startsWith("得分： 27"));
+        row(grid, 3).findViewById(R.id.item_answer_sheet_tv).performClick();
+        RecyclerView list = StudentHomeworkTest.page(next(UserTestPaperActivity.class), 1);
+        assertTrue(text(row(list, 2), R.id.item_short_answer_score).startsWith("27"));
+        assertEquals("三视图对齐", text(row(list, 3), R.id.item_short_answer_content));
     }
 }
