@@ -275,6 +275,29 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     @Test
+    public void submittingPastTheWarningGradesBlankAnswers() {
+        UserTestPaperActivity paper = open("第一次作业 综合练习", UserTestPaperActivity.class);
+        tap(paper, 0, "B");
+        Store.Submission s = paperOf("3001");
+        waitUntil(() -> "B".equals(s.answers.get("4001").answer));
+        shadowOf(paper).receiveResult(sheetRequest(paper), 3, null);
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_message) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.dialog_common_cancel).performClick();
+        waitUntil(() -> s.status == 1 && dialog.isShowing());
+        settle(4000);
+        RecyclerView grid = next(AnswerSheetActivity.class).findViewById(R.id.answer_sheet_recycler_view);
+        // right, wrong, blank, (section title), blank subjective scored 0
+        int[] backgrounds = {R.drawable.item_answer_sheet_bg_right, R.drawable.item_answer_sheet_bg_error,
+                R.drawable.item_answer_sheet_bg_error, 0, R.drawable.item_answer_sheet_bg_score};
+        for (int i = 1; i <= 5; i++) {
+            if (i != 4) assertEquals(backgrounds[i - 1], shadowOf(row(grid, i).findViewById(R.id.item_answer_sheet_tv).getBackground()).getCreatedFromResId());
+        }
+        assertEquals("选择题： 1/3", text(row(grid, 6), R.id.item_answer_sheet_self_name));
+        assertTrue(text(row(grid, 8), R.id.item_answer_sheet_self_score).startsWith("得分： 0"));
+    }
+
+    @Test
     public void reportShowsScoresRightAnswersAnalysisAndComments() {
         AnswerSheetActivity report = open("第二次作业 坐标系", AnswerSheetActivity.class);
         RecyclerView grid = report.findViewById(R.id.answer_sheet_recycler_view);

@@ -198,7 +198,8 @@ public class TeacherCorrectingTest extends AppTestBase {
         page.findViewById(R.id.test_paper_user_input).performClick();
         type("三视图对齐", R.id.input_answer_confirm_button);
         Store.Answer drawing = StudentHomeworkTest.paperOf("3003").answers.get("4008");
-        waitUntil(() -> drawing.comments.size() == 1);
+        waitUntil(() -> drawing.comments.size() == 1 && ShadowToast.getLatestToast() != null
+                && "编辑成功~".equals(text(ShadowToast.getLatestToast().getView(), R.id.text)));
         page.findViewById(R.id.test_paper_teacher_score).performClick();
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
