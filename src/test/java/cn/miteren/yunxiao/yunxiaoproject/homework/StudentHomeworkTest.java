@@ -314,6 +314,7 @@ public class StudentHomeworkTest extends AppTestBase {
         RecyclerView list = page(paper, 1);
         assertEquals("用于编程时确定工件上各点的位置。", text(row(list, 2), R.id.item_short_answer_content));
         assertTrue(text(row(list, 2), R.id.item_short_answer_score).startsWith("15"));
+        assertEquals(View.GONE, row(list, 2).findViewById(R.id.item_short_answer_edit).getVisibility());
         assertEquals("回答正确，可再举一例。", text(row(list, 3), R.id.item_short_answer_content));
         assertTrue(text(row(list, 3), R.id.item_short_answer_time).startsWith("李老师"));
         View answer = row(page(paper, 0), 4);

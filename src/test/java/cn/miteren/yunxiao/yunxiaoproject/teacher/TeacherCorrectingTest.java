@@ -141,9 +141,12 @@ public class TeacherCorrectingTest extends AppTestBase {
         detail.findViewById(R.id.teacher_detail_submit).performClick();
         View first = row(students, 0);
         first.performClick();
-        UserTestPaperDetailBean paper = (UserTestPaperDetailBean) next(AnswerSheetActivity.class)
-                .getIntent().getSerializableExtra("detailBean");
+        AnswerSheetActivity sheet = next(AnswerSheetActivity.class);
+        UserTestPaperDetailBean paper = (UserTestPaperDetailBean) sheet.getIntent().getSerializableExtra("detailBean");
         assertEquals(text(first, R.id.item_teacher_homework_username), paper.data.studentName);
+        row(sheet.findViewById(R.id.answer_sheet_recycler_view), 1).findViewById(R.id.item_answer_sheet_tv).performClick();
+        View answer = row(StudentHomeworkTest.page(next(UserTestPaperActivity.class), 0), 5);
+        assertTrue(text(answer, R.id.test_paper_show_right_answer).replace('\u00A0', ' ').startsWith(paper.data.studentName + "的答案是 B"));
     }
 
     @Test
