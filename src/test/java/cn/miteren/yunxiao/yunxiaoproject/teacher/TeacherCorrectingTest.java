@@ -209,8 +209,15 @@ public class TeacherCorrectingTest extends AppTestBase {
         dialog.findViewById(R.id.teacher_give_mark_confirm).performClick();
         settle();
         assertEquals("您还没有输入分数哦~", text(ShadowToast.getLatestToast().getView(), R.id.text));
-        ((EditText) dialog.findViewById(R.id.teacher_give_mark_edit_text)).setText("27");
+        ((EditText) dialog.findViewById(R.id.teacher_give_mark_edit_text)).setText("31");
         dialog.findViewById(R.id.teacher_give_mark_confirm).performClick();
+        waitUntil(() -> text(ShadowToast.getLatestToast().getView(), R.id.text).equals("分数应在0到30之间"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.test_paper_teacher_score).getVisibility());
+        page.findViewById(R.id.test_paper_teacher_score).performClick();
+        settle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        ((EditText) again.findViewById(R.id.teacher_give_mark_edit_text)).setText("27");
+        again.findViewById(R.id.teacher_give_mark_confirm).performClick();
         waitUntil(() -> drawing.score != null && drawing.score == 27
                 && page.findViewById(R.id.test_paper_teacher_score).getVisibility() == View.GONE);
 
