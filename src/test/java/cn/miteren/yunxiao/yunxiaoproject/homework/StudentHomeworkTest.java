@@ -64,7 +64,7 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     /** Logs the student in and opens the homework of that title from the list. */
-    static <T extends Activity> T open(String title, Class<T> screen) {
+    public static <T extends Activity> T open(String title, Class<T> screen) {
         MainActivity main = loginAs("student", MainActivity.class);
         RecyclerView list = main.findViewById(R.id.fragment_homework_recy);
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
@@ -74,7 +74,7 @@ public class StudentHomeworkTest extends AppTestBase {
         return next(screen);
     }
 
-    static Store.Submission paperOf(String homeworkId) {
+    public static Store.Submission paperOf(String homeworkId) {
         for (Store.Submission s : server.store.submissions.values()) {
             if (s.homeworkId.equals(homeworkId) && s.studentId.equals("101")) return s;
         }
@@ -82,7 +82,7 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     /** The question list of a page of the paper, that page shown. */
-    static RecyclerView page(UserTestPaperActivity paper, int index) {
+    public static RecyclerView page(UserTestPaperActivity paper, int index) {
         ViewPager pager = paper.findViewById(R.id.test_paper_viewpager);
         pager.setCurrentItem(index);
         settle(100);
@@ -275,6 +275,29 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     @Test
+    public void submittingPastTheWarningGradesBlankAnswers() {
+        UserTestPaperActivity paper = open("第一次作业 综合练习", UserTestPaperActivity.class);
+        tap(paper, 0, "B");
+        Store.Submission s = paperOf("3001");
+        waitUntil(() -> "B".equals(s.answers.get("4001").answer));
+        shadowOf(paper).receiveResult(sheetRequest(paper), 3, null);
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_message) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.dialog_common_cancel).performClick();
+        waitUntil(() -> s.status == 1 && dialog.isShowing());
+        settle(4000);
+        RecyclerView grid = next(AnswerSheetActivity.class).findViewById(R.id.answer_sheet_recycler_view);
+        // right, wrong, blank, (section title), blank subjective scored 0
+        int[] backgrounds = {R.drawable.item_answer_sheet_bg_right, R.drawable.item_answer_sheet_bg_error,
+                R.drawable.item_answer_sheet_bg_error, 0, R.drawable.item_answer_sheet_bg_score};
+        for (int i = 1; i <= 5; i++) {
+            if (i != 4) assertEquals(backgrounds[i - 1], shadowOf(row(grid, i).findViewById(R.id.item_answer_sheet_tv).getBackground()).getCreatedFromResId());
+        }
+        assertEquals("选择题： 1/3", text(row(grid, 6), R.id.item_answer_sheet_self_name));
+        assertTrue(text(row(grid, 8), R.id.item_answer_sheet_self_score).startsWith("得分： 0"));
+    }
+
+    @Test
     public void reportShowsScoresRightAnswersAnalysisAndComments() {
         AnswerSheetActivity report = open("第二次作业 坐标系", AnswerSheetActivity.class);
         RecyclerView grid = report.findViewById(R.id.answer_sheet_recycler_view);
@@ -291,6 +314,7 @@ public class StudentHomeworkTest extends AppTestBase {
         RecyclerView list = page(paper, 1);
         assertEquals("用于编程时确定工件上各点的位置。", text(row(list, 2), R.id.item_short_answer_content));
         assertTrue(text(row(list, 2), R.id.item_short_answer_score).startsWith("15"));
+        assertEquals(View.GONE, row(list, 2).findViewById(R.id.item_short_answer_edit).getVisibility());
         assertEquals("回答正确，可再举一例。", text(row(list, 3), R.id.item_short_answer_content));
         assertTrue(text(row(list, 3), R.id.item_short_answer_time).startsWith("李老师"));
         View answer = row(page(paper, 0), 4);
