@@ -57,15 +57,25 @@ public abstract class AppTestBase {
 
     /** Lets the app's requests still out answer now, not into the next test's preferences. */
     @After
-    public void letRepliesLand() throws Exception {
-        java.lang.reflect.Field field = RetrofitAPIManager.class.getDeclaredField("client");
-        field.setAccessible(true);
-        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) field.get(null);
-        long end = System.currentTimeMillis() + 10000;
-        while (client != null && client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
+    public void letRepliesLand() {
+        awaitRequests();
+    }
+
+    /** Waits until the app has no request out and the main looper has handled every answer. */
+    protected static void awaitRequests() {
+        try {
+            java.lang.reflect.Field field = RetrofitAPIManager.class.getDeclaredField("client");
+            field.setAccessible(true);
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) field.get(null);
+            long end = System.currentTimeMillis() + 20000;
+            for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = client == null || client.dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */

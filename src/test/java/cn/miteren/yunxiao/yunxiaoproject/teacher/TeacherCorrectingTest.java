@@ -84,6 +84,8 @@ public class TeacherCorrectingTest extends AppTestBase {
     static View page(TeacherTestPaperActivity paper) {
         ViewPager pager = paper.findViewById(R.id.test_paper_viewpager);
         waitUntil(() -> pager.getAdapter().getCount() > 0);
+        // each answer of the chained subjective requests recreates the pages
+        awaitRequests();
         settle();
         return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
     }
