@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -38,24 +40,18 @@ public class RxBus {
     }
 
     /**
-     * 调用方交回的多是加了 subscribeOn/observeOn 的流，不一定是 register 返回的那个对象：
-     * 找不到同一个对象时，先移除已无人订阅的，再移除该标签最早的一个。
+     * 调用方交回的多是加了 subscribeOn/observeOn 的流：沿上游找回 register 返回的那个 subject 再移除。
      */
     public synchronized void unregister(Object tag, Observable observable) {
         List<Subject> subjectList = subjectMapper.get(tag);
         if (subjectList == null) {
             return;
         }
-        if (!subjectList.remove(observable) && !subjectList.isEmpty()) {
-            Subject remove = subjectList.get(0);
-            for (Subject subject : subjectList) {
-                if (!subject.hasObservers()) {
-                    remove = subject;
-                    break;
-                }
-            }
-            subjectList.remove(remove);
+        ObservableSource source = observable;
+        while (source instanceof HasUpstreamObservableSource) {
+            source = ((HasUpstreamObservableSource) source).source();
         }
+        subjectList.remove(source);
         if (subjectList.isEmpty()) {
             subjectMapper.remove(tag);
         }

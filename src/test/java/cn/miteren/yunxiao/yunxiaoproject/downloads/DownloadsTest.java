@@ -146,6 +146,10 @@ public class DownloadsTest extends AppTestBase {
         row.itemView.performClick();
         XiaZaiGuanLiActivity manager = next(XiaZaiGuanLiActivity.class);
         waitUntil(() -> manager.findViewById(R.id.rl_xiazai).getVisibility() == View.VISIBLE);
+        // a lesson played and the player closed again: its catalogue leaves the manager's 编辑 working
+        lesson(manager, 0).performClick();
+        Robolectric.buildActivity(OfflineReplayActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
+                .setup().pause().stop().destroy();
         manager.findViewById(R.id.toolbar_right_textView).performClick();
         waitUntil(() -> true);
         lesson(manager, 0).performClick();
