@@ -2,6 +2,9 @@ package cn.miteren.yunxiao.yunxiaoproject.account;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -126,6 +129,10 @@ public class LoginTest extends AccountTestBase {
         click(retrieve, R.id.tv_retrieve_yanzheng);
         waitUntil(() -> server.store.imageCodes.containsKey(phone)); // the screen loaded the image
         assertEquals(View.VISIBLE, retrieve.findViewById(R.id.ll_login_retrievetuwen).getVisibility());
+        ImageView image = retrieve.findViewById(R.id.login_retrieve_codeimageview);
+        waitUntil(() -> image.getDrawable() instanceof GlideBitmapDrawable);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS); // a frame lays the row out
+        assertTrue(retrieve.findViewById(R.id.login_retrieve_tuwencode).getWidth() > 0); // the input keeps room beside it
         type(retrieve, R.id.login_retrieve_tuwencode, server.store.imageCodes.get(phone));
         click(retrieve, R.id.tv_retrieve_yanzheng);
         waitUntil(() -> !first.equals(server.store.smsCodes.get(phone).code));
