@@ -8,18 +8,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.TextureView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.bokecc.dwlivedemo_new.DownloadService;
 import com.bokecc.dwlivedemo_new.activity.OfflineReplayActivity;
-import com.bokecc.dwlivedemo_new.activity.ReplayActivity;
 import com.bokecc.dwlivedemo_new.download.DownloadUtil;
 import com.bokecc.dwlivedemo_new.download.DownloaderWrapper;
 import com.bokecc.dwlivedemo_new.download.utils.DataSet;
@@ -41,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
 import cn.miteren.yunxiao.yunxiaoproject.R;
+import cn.miteren.yunxiao.yunxiaoproject.live.ReplayTest;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.HuiGuXiaZaiActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.activity.XiaZaiGuanLiActivity;
 import cn.miteren.yunxiao.yunxiaoproject.ui.fragment.MainDownloadItemFragment;
@@ -58,19 +55,7 @@ public class DownloadsTest extends AppTestBase {
 
     @Test
     public void job30_chooseTwoLessons() {
-        main = loginAs("student", MainActivity.class);
-        main.findViewById(R.id.main_living).performClick();
-        ViewPager study = main.findViewById(R.id.main_user_study_viewpager);
-        study.setCurrentItem(1);
-        ViewGroup past = ((FragmentPagerAdapter) study.getAdapter()).getItem(1).getView().findViewById(R.id.main_user_study_item_recycler);
-        waitUntil(() -> past.getChildCount() > 0);
-        for (int i = 0; i < past.getChildCount(); i++) {
-            TextView title = past.getChildAt(i).findViewById(R.id.item_main_user_study_other_title);
-            if ("数控机床操作".contentEquals(title.getText())) {
-                past.getChildAt(i).performClick();
-            }
-        }
-        next(ReplayActivity.class).findViewById(R.id.pc_portrait_download).performClick();
+        ReplayTest.openPastLesson().findViewById(R.id.pc_portrait_download).performClick();
         confirm(pickTwoLessons(next(HuiGuXiaZaiActivity.class)));
         assertEquals(2, DataSet.getDownloadingMap().size());
         assertTrue(row("2001") != -1 && row("2002") != -1);
