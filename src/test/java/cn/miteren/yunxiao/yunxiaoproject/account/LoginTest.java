@@ -96,6 +96,7 @@ public class LoginTest extends AccountTestBase {
             type(retrieve, R.id.login_retrieve_name, user.phone);
             click(retrieve, R.id.tv_retrieve_yanzheng);
             waitUntil(() -> server.store.smsCodes.containsKey(user.phone));
+            awaitRequests(); // the app's own toast for the code comes before the checks below
             type(retrieve, R.id.login_retrieve_yanzhen, server.store.smsCodes.get(user.phone).code);
             type(retrieve, R.id.login_retrieve_password_new, "654321");
             type(retrieve, R.id.login_retrieve_password_twook, "654320");

@@ -129,6 +129,7 @@ public class MeTest extends AccountTestBase {
             click(code, R.id.new_phone_codetv);
             ShadowDialog.getLatestDialog().findViewById(R.id.dialog_moder_ok).performClick();
             waitUntil(() -> server.store.smsCodes.containsKey(newPhone));
+            awaitRequests(); // the app's own toast for the code comes before the check below
             EditText input = (EditText) ((SecurityCodeView) code.findViewById(R.id.new_phone_code)).getChildAt(0);
             String sms = server.store.smsCodes.get(newPhone).code;
             input.setText(sms.substring(0, 5) + (sms.charAt(5) == '0' ? '1' : '0'));

@@ -192,6 +192,7 @@ public class TeacherCorrectingTest extends AppTestBase {
         row(answer, 1).findViewById(R.id.item_short_answer_edit).performClick();
         type("步骤不全，缺少测量", R.id.input_answer_confirm_button);
         waitUntil(() -> comments().get(0).content.equals("步骤不全，缺少测量"));
+        awaitRequests(); // the row holds the app's edited comment, which the delete removes
         row(answer, 1).findViewById(R.id.item_short_answer_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_confirm).performClick();
         waitUntil(() -> comments().size() == 2 && answer.getAdapter().getItemCount() == 3);
