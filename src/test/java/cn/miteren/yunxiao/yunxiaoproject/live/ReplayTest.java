@@ -1,6 +1,5 @@
 package cn.miteren.yunxiao.yunxiaoproject.live;
 
-import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -13,17 +12,15 @@ import com.bokecc.dwlivedemo_new.activity.ReplayActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
 import cn.miteren.yunxiao.yunxiaoproject.R;
+import cn.miteren.yunxiao.yunxiaoproject.homework.StudentHomeworkTest;
 import cn.miteren.yunxiao.yunxiaoproject.utils.ConstantUtils;
 import cn.miteren.yunxiao.yunxiaoproject.utils.SharedPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 26: a past lesson's replay, its catalogue, and switching lessons from it. */
 public class ReplayTest extends AppTestBase {
@@ -49,15 +46,10 @@ public class ReplayTest extends AppTestBase {
         RecyclerView past = ((FragmentPagerAdapter) study.getAdapter()).getItem(1).getView().findViewById(R.id.main_user_study_item_recycler);
         waitUntil(() -> past.getAdapter().getItemCount() > 0);
         // newest first: lessons that ended today come before it, so scroll to it as a user would
-        for (int i = 0; ; i++) {
-            past.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            View row = past.findViewHolderForAdapterPosition(i).itemView;
-            if ("数控机床操作".contentEquals(((TextView) row.findViewById(R.id.item_main_user_study_other_title)).getText())) {
-                row.performClick();
-                return next(ReplayActivity.class);
-            }
-        }
+        int i = 0;
+        while (!StudentHomeworkTest.text(StudentHomeworkTest.row(past, i), R.id.item_main_user_study_other_title).equals("数控机床操作")) i++;
+        StudentHomeworkTest.row(past, i).performClick();
+        return next(ReplayActivity.class);
     }
 
     private static View row(ViewGroup list, int id, String text) {
