@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.bokecc.dwlivedemo_new.third.scan.qr_codescan.MipcaActivityCapture;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -30,6 +31,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Calendar;
+import java.util.Collections;
 
 import cn.miteren.yunxiao.yunxiaoproject.AppTestBase;
 import cn.miteren.yunxiao.yunxiaoproject.MainActivity;
@@ -195,6 +197,7 @@ public class StudyJobsTest extends AppTestBase {
         return null;
     }
 
+    /** The image is the code alone, scaled by Glide to the view: read it as a pure code (the general finder misreads about 1 in 100 such codes, whose text varies with the server's port). */
     private static String decode(Drawable drawable) throws Exception {
         int w = drawable.getIntrinsicWidth(), h = drawable.getIntrinsicHeight();
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -202,6 +205,7 @@ public class StudyJobsTest extends AppTestBase {
         drawable.draw(new Canvas(bitmap));
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 }
