@@ -3,6 +3,7 @@ package cn.miteren.yunxiao.yunxiaoproject.account;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +73,10 @@ public class MeTest extends AccountTestBase {
         }
         assertEquals(teachers, shown);
 
+        click(info, R.id.my_init_touxiang); // asks for storage; the user backs out of the request
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(info.getApplication()).getNextStartedActivity().getAction());
+        info.onRequestPermissionsResult(shadowOf(info).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        assertNull(shadowOf(info.getApplication()).getNextStartedActivity());
         shadowOf(info.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(info, R.id.my_init_touxiang);
         Intent pick = shadowOf(info.getApplication()).getNextStartedActivity();
