@@ -1,6 +1,7 @@
 package cn.miteren.yunxiao.yunxiaoproject.account;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
@@ -54,6 +55,20 @@ public class ComplaintUpdateTest extends AccountTestBase {
         File apk = new File(install.getData().getPath());
         assertEquals("yunxiao-" + server.store.latestVersion + ".apk", apk.getName());
         assertTrue(apk.length() > 0);
+    }
+
+    @Test
+    public void failedUpdateDownloadClosesItsProgressDialog() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        MainActivity main = loginAs("student", MainActivity.class);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        // the package can't be written: a folder has its name
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "yunxiao-" + server.store.latestVersion + ".apk").mkdirs());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowDialog.getLatestDialog().findViewById(R.id.update_textview_button).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !progress.isShowing());
+        assertEquals("下载失败", toast());
     }
 
     @Test

@@ -143,7 +143,8 @@ public class MainPresenter implements MainContract.Presenter {
     class DownloadCallBack extends DownloadManager.ResultCallback {
         @Override
         public void onError(Request request, Exception e) {
-
+            if (submitDialog != null) submitDialog.dismiss();
+            if (mView != null) mView.showToast("下载失败");
         }
 
         @Override
@@ -170,6 +171,7 @@ public class MainPresenter implements MainContract.Presenter {
      * @param file
      */
     protected void installApk(File file) {
+        if (mView == null) return;
         Intent intent = new Intent();
         //执行动作
         intent.setAction(Intent.ACTION_VIEW);
