@@ -60,9 +60,9 @@ public class CountTimeService extends Service {
             // every instance.
             mDistination_total = mDistination_total - timer_unit;
             Log.d("timmer", "" + mDistination_total);
-            // Stops only on an exact zero, so a total that is not a whole multiple of 1000 ms
-            // steps past zero into negative values and keeps ticking.
-            if (mDistination_total == 0) {
+            // Stops once the total reaches or passes zero, so a total that is not a whole
+            // multiple of 1000 ms also ends.
+            if (mDistination_total <= 0) {
                 this.cancel();
             }
             // The listener is still notified on the tick that reaches zero, so it sees the final
