@@ -184,10 +184,9 @@ public class MyInfoActivity extends BaseActivity implements LogOutInter {
     }
 
     /**
-     * These numeric ids are matched against the R.id cases in the switch below. If a layout id
-     * changes and a number here no longer matches, that click stops arriving.
+     * The nickname (my_init_nichen) has no case in the switch below, so its clicks do nothing.
      */
-    @OnClick({2131690216, 2131689686, 2131689689, 2131689684, 2131689694, 2131689683})
+    @OnClick({R.id.toolbar_back_arrow, R.id.my_init_phone, R.id.my_init_nichen, R.id.my_init_touxiang, R.id.myinit_tuichu, R.id.rlmy_init_touxiang})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rlmy_init_touxiang:
