@@ -78,6 +78,7 @@ public class TeacherTestPaperActivity extends BaseActivity {
     //    是否是批改作业的布尔
     private boolean isTeacherCorrecting;
     private String nextQuestionId = "";
+    private Disposable subjectDisposable;
 
     /**
      * @param activity
@@ -200,12 +201,14 @@ public class TeacherTestPaperActivity extends BaseActivity {
         int count = fragmentAdapter.get().getCount();
         // Fetches the next subjective question when the last loaded page is reached and not all
         // items are loaded yet, or when nothing is loaded at all. && binds tighter than ||, so
-        // count == 0 alone triggers a fetch.
-        if (count != (isOnlyLookSubject ? (totalNum - objectDataList.size()) : totalNum) && position == count - 1 || count == 0) {
-            disposableList.add(BaseUrlServiceHelper.teacherGetSubjectData(homeworkId, nextQuestionId)
+        // count == 0 alone triggers a fetch. Only one request runs at a time.
+        if ((count != (isOnlyLookSubject ? (totalNum - objectDataList.size()) : totalNum) && position == count - 1 || count == 0)
+                && (subjectDisposable == null || subjectDisposable.isDisposed())) {
+            subjectDisposable = BaseUrlServiceHelper.teacherGetSubjectData(homeworkId, nextQuestionId)
                     .subscribe(new BaseConsumer<BaseBean<TeacherCorrectObjectData>>() {
                         @Override
                         protected void onSuccessData(BaseBean<TeacherCorrectObjectData> stringResult) {
+                            subjectDisposable = null;
                             if (stringResult.isRealSuccess()) {
                                 subjectDataList.add(stringResult.data);
                                 // Each response carries the id of the following question, which
@@ -219,7 +222,8 @@ public class TeacherTestPaperActivity extends BaseActivity {
                                 }
                             }
                         }
-                    }));
+                    });
+            disposableList.add(subjectDisposable);
         }
     }
 
