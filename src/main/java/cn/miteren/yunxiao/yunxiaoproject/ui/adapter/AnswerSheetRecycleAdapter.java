@@ -224,11 +224,12 @@ public class AnswerSheetRecycleAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * Appends rows to mapList without clearing it, so calling it twice stacks duplicate keys' rows
-     * over the old ones. The first pass lays out a title row per non-empty module followed by
+     * Clears mapList and rebuilds its rows from dataList on each call. The first pass lays out a
+     * title row per non-empty module followed by
      * numbered question cells; itemTotal numbers questions across all modules starting at 1.
      */
     public void computeItemType() {
+        mapList.clear();
         int totalPosition = 0;
         if (dataList != null) {
             int itemTotal = 1;
