@@ -150,6 +150,7 @@ public class TeacherTestPaperRecycleAdapter extends RecyclerView.Adapter<Recycle
             if (!correctData.isSelectQuestion() && correctData.studentHomeworkAnswerList != null && correctData
                     .studentHomeworkAnswerList.size() > 0) {
 
+                buttonViewHolder.correctButton.setVisibility(View.VISIBLE);
                 buttonViewHolder.correctButton.setText(correctData.isCorrectStudentTest ? "暂停批改" : "批改");
                 buttonViewHolder.correctButton.setTextColor(correctData.isCorrectStudentTest ? UIUtils
                         .getColor(R.color.answer_sheet_error) : UIUtils.getColor(R.color.answer_sheet_right));
@@ -167,7 +168,7 @@ public class TeacherTestPaperRecycleAdapter extends RecyclerView.Adapter<Recycle
                     }
                 });
             } else {
-                // Hidden but never made visible again, so a recycled holder keeps GONE.
+                // Hidden here; the branch above makes it visible again for a recycled holder.
                 buttonViewHolder.correctButton.setVisibility(View.GONE);
             }
 
