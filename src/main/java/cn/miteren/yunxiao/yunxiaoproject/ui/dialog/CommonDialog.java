@@ -54,23 +54,25 @@ public class CommonDialog extends Dialog{
         changeButtonText(leftButtonText,leftView);
         changeButtonText(rightButtonText,rightView);
 
-        // Listeners are only attached when a listener was set before the dialog was created;
-        // setting one later has no effect on the buttons.
-        if (clickListener != null) {
-            leftView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
+        // Listeners are always attached and read the current listener at click time,
+        // so one set before or after the dialog was created is used.
+        leftView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (clickListener != null) {
                     clickListener.clickLeftButton();
                 }
-            });
+            }
+        });
 
-            rightView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
+        rightView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (clickListener != null) {
                     clickListener.clickRightButton();
                 }
-            });
-        }
+            }
+        });
 
         // Replays a showCloseText call made before the views existed; only visibility is restored,
         // not the countdown text.
