@@ -45,11 +45,12 @@ public class DefineClassRoomLiveDialog extends Dialog {
 
         // Touching outside the dialog closes it.
         setCanceledOnTouchOutside(true);
+        changeTextStatus();
     }
 
     public void setType(int type){
         this.type = type;
-        // Before onCreate the views are null and nothing changes; the stored type is not applied
+        // Before onCreate the views are null and nothing changes; the stored type is applied
         // when onCreate runs later.
         changeTextStatus();
     }
