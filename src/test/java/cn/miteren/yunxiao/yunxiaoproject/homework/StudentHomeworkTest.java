@@ -149,6 +149,18 @@ public class StudentHomeworkTest extends AppTestBase {
     }
 
     @Test
+    public void emptyLaterPageKeepsTheLoadedHomework() {
+        MainActivity main = loginAs("student", MainActivity.class);
+        RecyclerView list = main.findViewById(R.id.fragment_homework_recy);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        server.store.pageSize = 12; // page 2 now starts past the student's 12 homework
+        row(list, 9);
+        awaitRequests();
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
     public void objectiveAnswersAreSavedOnTap() {
         UserTestPaperActivity paper = open("第一次作业 综合练习", UserTestPaperActivity.class);
         tap(paper, 0, "B");

@@ -347,7 +347,7 @@ public class MainHomeWorkFragment extends BaseFragment implements HomeworkListIn
 
     @Override
     public void getHomeworkList(HomeworkListBean.HomeworkListData data) {
-        // Null data, null items or an empty page all fall to the reset branch.
+        // Null data, null items or an empty first page fall to the reset branch.
         if (data != null && data.data != null && data.data.size() > 0) {
             this.dataLIst = data.data.size();
             nodataTv.setVisibility(View.GONE);
@@ -365,8 +365,11 @@ public class MainHomeWorkFragment extends BaseFragment implements HomeworkListIn
             nextPageIndex = data.nextPageIndex;
             pageIndex = data.pageIndex;
             limit = data.limit;
+        } else if (nextPageIndex != 1) {
+            // A later page came back empty: keep the loaded items and stop further paging.
+            pageIndex = nextPageIndex;
         } else {
-            // An empty result resets paging to page 1 with pageIndex 0, so a later scroll can
+            // An empty first page resets paging to page 1 with pageIndex 0, so a later scroll can
             // request again.
             nextPageIndex = 1;
             pageIndex = 0;
