@@ -241,6 +241,10 @@ public class TeacherTestPaperFragment extends BaseFragment implements UserTestPa
             inputDialog.setOnInputAnswerListener(new OnInputAnswerListener() {
                 @Override
                 public void submitContent(String id,String content) {
+                    if(currentPageAnswerList == null){
+                        myToast.showToast("当前页面出错,暂时不能提交");
+                        return;
+                    }
                     mPresenter.submitContent(id,content,1,currentPageAnswerList.id,0);
                 }
             });
@@ -308,6 +312,10 @@ public class TeacherTestPaperFragment extends BaseFragment implements UserTestPa
 
     @Override
     public void submitContent(int answerType, String answer, int voiceLength) {
+        if(currentPageAnswerList == null){
+            myToast.showToast("当前页面出错,暂时不能提交");
+            return;
+        }
         // A null id makes this a new comment, not an edit of an existing one.
         mPresenter.submitContent(null,answer,answerType,currentPageAnswerList.id,voiceLength);
     }
