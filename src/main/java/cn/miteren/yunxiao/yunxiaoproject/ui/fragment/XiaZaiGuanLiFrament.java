@@ -162,15 +162,18 @@ public class XiaZaiGuanLiFrament extends BaseFragment {
 
     /**
      * Loads the downloaded tree off the main thread and applies it on the main thread. The source
-     * emits once and never completes; a null result from queryTotalData reaches the error path
-     * instead of the null check below.
+     * emits once and never completes; a null result from queryTotalData is not emitted, and the
+     * no-data view stays shown.
      */
     public void getData(String goodIdSealect, String goodNameselect) {
         disposableData = Observable.create(new ObservableOnSubscribe<QueryDownloadCompleteBean>() {
             @Override
             public void subscribe(ObservableEmitter<QueryDownloadCompleteBean> e) throws Exception {
                 LogUtils.d("所在的线程,,,,：" + Thread.currentThread().getName());
-                e.onNext(DataSet.queryTotalData(goodIdSealect, goodNameselect));
+                QueryDownloadCompleteBean bean = DataSet.queryTotalData(goodIdSealect, goodNameselect);
+                if (bean != null) {
+                    e.onNext(bean);
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -181,6 +184,11 @@ public class XiaZaiGuanLiFrament extends BaseFragment {
                         if (xiazaiSelectList != null) {
                             getGuanLiData(xiazaiSelectList);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        LogUtils.d("查询下载数据失败：" + throwable);
                     }
                 });
     }
@@ -221,8 +229,8 @@ public class XiaZaiGuanLiFrament extends BaseFragment {
                 break;
             case R.id.xiazai_ok:
 
-                // Deletes the last chosen classHourId only, clears the stored selection, tells
-                // other pages to refresh, then closes the host activity.
+                // Deletes every chosen classHourId in the adapter's comma string, clears the stored
+                // selection, tells other pages to refresh, then closes the host activity.
                 DataSet.deleteCourseDownloadInfo(classHourIdStr);
                 SharedPreferencesUtil.setDataList(ConstantUtils.XiaZaiGuanLiCourseTimeId, null);
                 RxBus.get().post("downloadUpdatePage", true);
