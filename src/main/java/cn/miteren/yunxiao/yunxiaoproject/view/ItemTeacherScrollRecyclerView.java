@@ -30,6 +30,8 @@ public class ItemTeacherScrollRecyclerView extends RecyclerView {
         switch (e.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // Checked on ACTION_DOWN so the parent is blocked before it can claim the gesture.
+                downX = e.getX();
+                downY = e.getY();
                 if (canScrollVertically(-1)) {
                     requestDisallowInterceptTouchEvent(true);
                 }
@@ -43,9 +45,9 @@ public class ItemTeacherScrollRecyclerView extends RecyclerView {
     public boolean onTouchEvent(MotionEvent e) {
         switch (e.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                downX = e.getX();
+                downY = e.getY();
                 if (canScrollVertically(-1)) {
-                    downX = e.getX();
-                    downY = e.getY();
                     requestDisallowInterceptTouchEvent(true);
                 }
                 break;
