@@ -97,10 +97,13 @@ public class MediaRecordTextView extends AppCompatTextView {
         mediaRecorder.setOutputFile(this.mFilePath);
         try {
             mediaRecorder.prepare();
+            mediaRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
+            cancelRecording();
         }
-        mediaRecorder.start();
     }
 
     /**
@@ -178,8 +181,8 @@ public class MediaRecordTextView extends AppCompatTextView {
     }
 
     /**
-     * stop() can throw, for example when nothing was captured; the exception is swallowed, so in
-     * that case release() is skipped.
+     * stop() can throw, for example when nothing was captured; the exception is swallowed and the
+     * recorder is still released.
      */
     public void stopRecording() {
         try {
@@ -190,6 +193,11 @@ public class MediaRecordTextView extends AppCompatTextView {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+                mediaRecorder = null;
+            }
         }
     }
 
