@@ -69,6 +69,7 @@ public class DefineClassRoomLiveActivity extends BaseActivity {
 
     @BindView(R.id.activity_define_classroom_svr)
     SurfaceViewRenderer localRender;//自己画面控件
+    private EglBase rootEglBase;
     private DefineClassRoomLiveDialog applyRtcDialog;
     /** DWLive直播间对象，直播间功能、回放功能入口类 */
     public DWLive dwLive = DWLive.getInstance();
@@ -219,6 +220,10 @@ public class DefineClassRoomLiveActivity extends BaseActivity {
         if (localRender != null) {
             localRender.release();
         }
+        if (rootEglBase != null) {
+            rootEglBase.release();
+            rootEglBase = null;
+        }
 
         if (dwLive != null){
             dwLive.onDestroy();
@@ -255,7 +260,7 @@ public class DefineClassRoomLiveActivity extends BaseActivity {
     private void initRtc() {
         // Local preview setup: the view is mirrored and set as a media overlay so it draws above
         // other surfaces. The same view is given to the SDK for both render slots.
-        EglBase rootEglBase = EglBase.create();
+        rootEglBase = EglBase.create();
         localRender.init(rootEglBase.getEglBaseContext(), null);
         localRender.setMirror(true);
         localRender.setZOrderMediaOverlay(true);
@@ -336,6 +341,12 @@ public class DefineClassRoomLiveActivity extends BaseActivity {
                         hideVideoRenderAndTips();
                         applyRtcDialog.setType(0);
                         if(!isAllowSpeak){
+                            if(mAudioManager!=null){
+                                mAudioManager.close();
+                                mAudioManager = null;
+                            }
+                            hideSpeak();
+                            cancel10sTimerTask();
                             isSpeaking = false;
                             isRtc = false;
                             applyRtcDialog.dismiss();
