@@ -217,8 +217,13 @@ public class DownloaderWrapper {
         try {
             ZipEntry entry;
             byte[] buffer = new byte[8192];
+            String dirPath = unzipDir.getCanonicalPath();
             while ((entry = zin.getNextEntry()) != null) {
                 File out = new File(unzipDir, entry.getName());
+                String outPath = out.getCanonicalPath();
+                if (!outPath.equals(dirPath) && !outPath.startsWith(dirPath + File.separator)) {
+                    throw new IOException("invalid zip entry " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
