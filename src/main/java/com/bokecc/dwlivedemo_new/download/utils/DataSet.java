@@ -306,7 +306,7 @@ public class DataSet {
     public static void removeDownloadInfo2db(String classHourId) {
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         if (db.isOpen()) {
-            db.delete("ccDownloadTable", "classHourId=?", new String[]{classHourId});
+            db.delete("ccDownloadTable", "classHourId=? and userId=?", new String[]{classHourId, String.valueOf(UIUtils.getUserId())});
             db.close();
         }
     }
@@ -314,7 +314,7 @@ public class DataSet {
     public static void updateDownloadInfo2db(DownloadInfoBean downloadInfo) {
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         if (db.isOpen()) {
-            db.update("ccDownloadTable", getContentValues(downloadInfo), "classHourId=?", new String[]{downloadInfo.getClassHourId()});
+            db.update("ccDownloadTable", getContentValues(downloadInfo), "classHourId=? and userId=?", new String[]{downloadInfo.getClassHourId(), String.valueOf(downloadInfo.getUserId())});
             db.close();
         }
     }
@@ -437,10 +437,10 @@ public class DataSet {
                     QueryDownloadCompleteBean moduleBean = new QueryDownloadCompleteBean(moduleName);
                     moduleBean.moduleBean = new ArrayList<>();
                     rootBean.moduleBean.add(moduleBean);
-                    // This inner query filters by moduleId and status only. Class-hours of a
-                    // module shared across products or users are included too.
-                    Cursor cursorHour = db.rawQuery("select * from ccDownloadTable where moduleId=? and downloadstatus=12 order by classHourSort",
-                            new String[]{String.valueOf(moduleId)});
+                    // This inner query filters by moduleId, product, user and status, so only this
+                    // user's class-hours of this product are included.
+                    Cursor cursorHour = db.rawQuery("select * from ccDownloadTable where moduleId=? and goodsId=? and userId=? and downloadstatus=12 order by classHourSort",
+                            new String[]{String.valueOf(moduleId), String.valueOf(goodId), String.valueOf(UIUtils.getUserId())});
                     try {
                         cursorHour.moveToFirst();
                         while (!cursorHour.isAfterLast()) {

@@ -19,6 +19,7 @@ import com.bokecc.dwlivedemo_new.activity.OfflineReplayActivity;
 import com.bokecc.dwlivedemo_new.download.DownloadUtil;
 import com.bokecc.dwlivedemo_new.download.DownloaderWrapper;
 import com.bokecc.dwlivedemo_new.download.utils.DataSet;
+import com.bokecc.dwlivedemo_new.download.utils.DownloadInfoBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -142,6 +143,23 @@ public class DownloadsTest extends AppTestBase {
         assertEquals(-1, row("2001"));
         assertFalse(DownloadUtil.getUnzipDir("2001").exists());
         assertEquals(12, row("2002"));
+    }
+
+    @Test
+    public void anotherUsersCopyOfALessonStaysTheirs() {
+        downloadTwo();
+        DownloadInfoBean info = DataSet.getDownloadWrapperMap().get("2001").getDownloadInfo();
+        String student = info.getUserId();
+        info.setUserId(student + "0"); // another user of this device has downloaded 2001 too
+        DataSet.insertInfo2db(info);
+        info.setUserId(student);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XiaZaiGuanLiActivity.class)
+                .putExtra("goodsId", "1001").putExtra("goodsName", "数控机床操作");
+        XiaZaiGuanLiActivity manager = Robolectric.buildActivity(XiaZaiGuanLiActivity.class, intent).setup().get();
+        waitUntil(() -> manager.findViewById(R.id.rl_xiazai).getVisibility() == View.VISIBLE);
+        assertEquals(2, ((ExpandableListView) manager.findViewById(R.id.xiazai_exlistview)).getExpandableListAdapter().getChildrenCount(0));
+        DataSet.deleteCourseDownloadInfo("2001,");
+        assertEquals(12, row("2001"));
     }
 
     @Test
