@@ -84,6 +84,9 @@ public class QuestionnairePopup extends PopupWindow {
         for (int i = 0; i < optionGroups.size(); i++) {
             RadioGroup group = optionGroups.get(i);
             answers[i] = group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId()));
+            if (answers[i] < 0) {
+                return;
+            }
         }
         DWLive.getInstance().sendQuestionnaireAnswer(questionnaireInfo.getId(), answers);
         submited = true;
