@@ -359,8 +359,8 @@ public class MainCorrectFragment extends BaseFragment implements TeacherHomework
     @Override
     public void getTeacherHomework(TeacherHomeworkBean.TeacherHomeData data) {
 
-        // A null response, null list or empty list all go to the empty branch, which resets paging
-        // and shows the no-data view.
+        // A null response, null list or empty list on the first page go to the empty branch, which
+        // resets paging and shows the no-data view.
         if (data != null && data.data != null && data.data.size() > 0) {
             nodataTv.setVisibility(View.GONE);
             fragmentCorrectRecy.setVisibility(View.VISIBLE);
@@ -377,6 +377,9 @@ public class MainCorrectFragment extends BaseFragment implements TeacherHomework
             // more to load; equal values stop loading.
             nextPageIndex = data.nextPageIndex;
             pageIndex = data.pageIndex;
+        } else if (nextPageIndex != 1) {
+            // A later page came back empty: keep the loaded items and stop further paging.
+            pageIndex = nextPageIndex;
         } else {
             nextPageIndex = 1;
             pageIndex = 0;
