@@ -178,10 +178,9 @@ public class MainUserSelfFragment extends BaseFragment implements UserInfoInter{
     }
 
     /**
-     * The click targets are given as raw numeric ids, so they must match the R.id cases below; any
-     * listed id with no case does nothing.
+     * Any listed id with no case below does nothing.
      */
-    @OnClick({2131689911, 2131689920, 2131689921, 2131689924, 2131689923, 2131689915, 2131689916, 2131689917, 2131689919, 2131689914})
+    @OnClick({R.id.my_self_touxiang, R.id.my_self_kaiguan_zhibo, R.id.ll_my_phone, R.id.my_self_zixun, R.id.my_self_mima, R.id.llmy_self_kecheng, R.id.llmyteach_self_kecheng, R.id.llmyteach_self_qiandao, R.id.my_self_zhibo, R.id.ll_myselfinfo})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_myselfinfo:
