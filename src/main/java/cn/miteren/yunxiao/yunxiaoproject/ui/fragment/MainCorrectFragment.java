@@ -94,7 +94,7 @@ public class MainCorrectFragment extends BaseFragment implements TeacherHomework
 
     TeacherHomeworkData data;
 
-    Disposable deprecated;
+    Disposable disposable;
 
     /**
      * Set only after a homework detail screen opens successfully, so onResume reloads page one on
@@ -250,7 +250,7 @@ public class MainCorrectFragment extends BaseFragment implements TeacherHomework
         // Other screens post a course id under "TeacherKecheng"; the subscription is disposed and
         // unregistered in onDestroy.
         observable = RxBus.get().register("TeacherKecheng", String.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        deprecated = observable.subscribe(new Consumer<String>() {
+        disposable = observable.subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
 
@@ -416,8 +416,8 @@ public class MainCorrectFragment extends BaseFragment implements TeacherHomework
         super.onDestroy();
         // Both steps are needed: dispose stops this consumer, and unregister removes the
         // observable from RxBus.
-        if (deprecated != null && !deprecated.isDisposed()) {
-            deprecated.dispose();
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
         }
         if (observable != null) {
             RxBus.get().unregister("TeacherKecheng", observable);
