@@ -92,7 +92,7 @@ public class MainPresenter implements MainContract.Presenter {
                                 && !TextUtils.isEmpty(stringResult.response().body().Data.Address))
                             updateAppDialog(stringResult.response().body());
                     }
-                }, action2));
+                }, printError));
     }
 
     /**
@@ -185,7 +185,7 @@ public class MainPresenter implements MainContract.Presenter {
     /**
      * 请求出错时打印异常
      */
-    private Consumer<Throwable> action2 = new Consumer<Throwable>() {
+    private Consumer<Throwable> printError = new Consumer<Throwable>() {
         @Override
         public void accept(Throwable e) throws Exception {
             e.printStackTrace();
