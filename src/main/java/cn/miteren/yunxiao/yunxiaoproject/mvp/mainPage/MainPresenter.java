@@ -159,8 +159,8 @@ public class MainPresenter implements MainContract.Presenter {
             // total是总长度  current是当前下载的长度
             //可以根据这两个参数计算出当前的进度
             int pro = (int) ((current * 100) / total);
-            main_dialog_pb.setMax(new Double(total).intValue() / 100);
-            main_dialog_pb.setProgress(new Double(current).intValue() / 100);
+            main_dialog_pb.setMax((int) total / 100);
+            main_dialog_pb.setProgress((int) current / 100);
             main_dialog_tv.setText("下载进度:" + pro + "%");
         }
     }

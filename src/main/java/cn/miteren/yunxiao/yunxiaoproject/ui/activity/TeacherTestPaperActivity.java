@@ -194,7 +194,7 @@ public class TeacherTestPaperActivity extends BaseActivity {
         // With the subjective-only filter, the denominator is totalNum minus the objective count;
         // for example, 20 total with 12 objective gives "1 / 8". This reads objectDataList.size(),
         // so the filter assumes objectDataList is set.
-        paperCount.setText(String.valueOf(new StringBuilder().append(1).append(" / ").append(isOnlyLookSubject ? (totalNum - objectDataList.size()) : totalNum)));
+        paperCount.setText("1 / " + (isOnlyLookSubject ? (totalNum - objectDataList.size()) : totalNum));
     }
 
     private void checkIsNeedGetSubjectData(int position) {
@@ -268,7 +268,7 @@ public class TeacherTestPaperActivity extends BaseActivity {
         public void onPageSelected(int position) {
             // Shows the same position and denominator as changeAdapterData, then loads more data
             // if this is the last page.
-            paperCount.setText(String.valueOf(new StringBuilder().append(position + 1).append(" / ").append(isOnlyLookSubject ? (totalNum - objectDataList.size()) : totalNum).toString()));
+            paperCount.setText((position + 1) + " / " + (isOnlyLookSubject ? (totalNum - objectDataList.size()) : totalNum));
             checkIsNeedGetSubjectData(position);
         }
 

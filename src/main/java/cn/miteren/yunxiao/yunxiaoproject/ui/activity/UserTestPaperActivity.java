@@ -287,8 +287,7 @@ public class UserTestPaperActivity extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
         // The counter starts at "1 / N" whatever page is shown first; onPageSelected updates it
         // after a jump.
-        paperCount.setText(String.valueOf(new StringBuilder().append(1).append(" / ").
-                append(questionMap != null ? questionMap.size() : 0).toString()));
+        paperCount.setText("1 / " + (questionMap != null ? questionMap.size() : 0));
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -297,8 +296,7 @@ public class UserTestPaperActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                paperCount.setText(String.valueOf(new StringBuilder().append(position + 1).append(" / ").
-                        append(questionMap != null ? questionMap.size() : 0).toString()));
+                paperCount.setText((position + 1) + " / " + (questionMap != null ? questionMap.size() : 0));
             }
 
             @Override

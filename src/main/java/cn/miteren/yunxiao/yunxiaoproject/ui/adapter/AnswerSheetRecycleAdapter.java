@@ -218,7 +218,7 @@ public class AnswerSheetRecycleAdapter extends RecyclerView.Adapter<RecyclerView
         public AnswerSheetTitleHolder(View itemView) {
             super(itemView);
             title = (TextView) itemView.findViewById(R.id.item_answer_title_text);
-            item_answer_title_view = (View) itemView.findViewById(R.id.item_answer_title_view);
+            item_answer_title_view = itemView.findViewById(R.id.item_answer_title_view);
             item_answer_title_upLine = itemView.findViewById(R.id.item_answer_title_upLine);
         }
     }

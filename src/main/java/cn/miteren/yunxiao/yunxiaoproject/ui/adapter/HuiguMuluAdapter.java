@@ -584,7 +584,7 @@ public class HuiguMuluAdapter extends BaseExpandableListAdapter {
         public ViewHolder(View convertView) {
             xiazaiJia = (ImageView) convertView
                     .findViewById(R.id.xiazai_jia);
-            xiazaiView = (View) convertView
+            xiazaiView = convertView
                     .findViewById(R.id.xiazai_view);
             zhediejia = (LinearLayout) convertView
                     .findViewById(R.id.zhediejia);
@@ -594,7 +594,7 @@ public class HuiguMuluAdapter extends BaseExpandableListAdapter {
                     .findViewById(R.id.xiazai_title);
             xiazaiTime = (TextView) convertView
                     .findViewById(R.id.xiazai_time);
-            xiazaiUpline = (View) convertView.findViewById(R.id.xiazai_upline);
+            xiazaiUpline = convertView.findViewById(R.id.xiazai_upline);
             xiazaiType = (TextView) convertView.findViewById(R.id.xiazai_type);
 
         }

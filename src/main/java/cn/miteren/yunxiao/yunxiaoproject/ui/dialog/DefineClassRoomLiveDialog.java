@@ -101,6 +101,6 @@ public class DefineClassRoomLiveDialog extends Dialog {
 
     private String addZero(int t){
         // Pads single digits only; negative values give strings like "0-5".
-        return t > 9 ? String.valueOf(t) : String.valueOf("0" + t);
+        return t > 9 ? String.valueOf(t) : "0" + t;
     }
 }
