@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11 and 12: a complaint about a course's teachers; the update check and the package download. */
+/** A complaint about a course's teachers; the update check and the package download. */
 public class ComplaintUpdateTest extends AccountTestBase {
 
     @Test

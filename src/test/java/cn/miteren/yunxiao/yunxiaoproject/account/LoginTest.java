@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1-4 and 6: start routing, log in, retrieve a password, first-login reset, role choice. */
+/** Start routing, log in, retrieve a password, first-login reset, role choice. */
 public class LoginTest extends AccountTestBase {
 
     @Test

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5 and 7-10: the "me" tab, my info, log out, change password and phone. */
+/** The "me" tab, my info, log out, change password and phone. */
 public class MeTest extends AccountTestBase {
 
     private static MainActivity me(String user) {

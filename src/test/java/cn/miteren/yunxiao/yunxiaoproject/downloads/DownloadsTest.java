@@ -50,12 +50,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 30-33: the seeded student downloads lessons 2001 and 2002 of course 1001 (数控机床操作) from the server. */
+/** The seeded student downloads lessons 2001 and 2002 of course 1001 (数控机床操作) from the server. */
 public class DownloadsTest extends AppTestBase {
     private MainActivity main;
 
     @Test
-    public void job30_chooseTwoLessons() {
+    public void chooseTwoLessons() {
         ReplayTest.openPastLesson().findViewById(R.id.pc_portrait_download).performClick();
         confirm(pickTwoLessons(next(HuiGuXiaZaiActivity.class)));
         assertEquals(2, DataSet.getDownloadingMap().size());
@@ -63,7 +63,7 @@ public class DownloadsTest extends AppTestBase {
     }
 
     @Test
-    public void job31_downloadPauseResumeDelete() throws Exception {
+    public void downloadPauseResumeDelete() throws Exception {
         main = loginAs("student", MainActivity.class);
         RecyclerView list = downloadTab().findViewById(R.id.item_main_download_downloading);
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
@@ -121,7 +121,7 @@ public class DownloadsTest extends AppTestBase {
     }
 
     @Test
-    public void job32_completedByCourseManagerDeletesOne() {
+    public void completedByCourseManagerDeletesOne() {
         downloadTwo();
         RecyclerView complete = downloadTab().findViewById(R.id.item_main_download_complete);
         tickUntil(() -> complete.getAdapter().getItemCount() == 1);
@@ -163,7 +163,7 @@ public class DownloadsTest extends AppTestBase {
     }
 
     @Test
-    public void job33_playOffline() {
+    public void playOffline() {
         downloadTwo();
         DataSet.deleteCourseDownloadInfo("2001,");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XiaZaiGuanLiActivity.class)
@@ -181,7 +181,7 @@ public class DownloadsTest extends AppTestBase {
         waitUntil(() -> ShadowToast.getLatestToast() != null);
     }
 
-    /** Job 30's screen (course 1001, as the replay's download button opens it) with lessons 2001 and 2002 picked. */
+    /** The lesson choice screen (course 1001, as the replay's download button opens it) with lessons 2001 and 2002 picked. */
     private static HuiGuXiaZaiActivity pickTwoLessons() {
         return pickTwoLessons(Robolectric.buildActivity(HuiGuXiaZaiActivity.class, new Intent().putExtra("goodsId", "1001")).setup().get());
     }

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Student homework (jobs 13-18), from the login through the homework tab, against the server stand-in. */
+/** Student homework, from the login through the homework tab, against the server stand-in. */
 public class StudentHomeworkTest extends AppTestBase {
 
     /** Pages of papers left open by an earlier test listen on the same tags: drop them. */

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: today's live lesson, joined from the study tab. */
+/** Today's live lesson, joined from the study tab. */
 public class LiveClassTest extends AppTestBase {
 
     private static MainActivity todayList() {

@@ -22,7 +22,7 @@ import cn.miteren.yunxiao.yunxiaoproject.utils.SharedPreferencesUtil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 26: a past lesson's replay, its catalogue, and switching lessons from it. */
+/** A past lesson's replay, its catalogue, and switching lessons from it. */
 public class ReplayTest extends AppTestBase {
 
     @Test

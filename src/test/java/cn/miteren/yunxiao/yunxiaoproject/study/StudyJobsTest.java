@@ -46,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 24, 27, 28, 29: today's lessons and the scan sign-in, the timetables, the teacher's courses. */
+/** Today's lessons and the scan sign-in, the timetables, the teacher's courses. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StudyJobsTest extends AppTestBase {
 

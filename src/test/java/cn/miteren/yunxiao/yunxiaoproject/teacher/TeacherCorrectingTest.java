@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Teacher correcting, jobs 19-23: the seeded teacher from login through the correcting tab; job 23's
+ * Teacher correcting: the seeded teacher from login through the correcting tab; the scoring test's
  * comment and score then show in the seeded student's report.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -118,7 +118,7 @@ public class TeacherCorrectingTest extends AppTestBase {
     }
 
     @Test
-    public void job19ListPagesAndFiltersByCourse() {
+    public void listPagesAndFiltersByCourse() {
         RecyclerView list = homeworkList();
         assertEquals("完成全部题目后提交", text(row(list, 0), R.id.correct_content));
         row(list, 9);
@@ -133,7 +133,7 @@ public class TeacherCorrectingTest extends AppTestBase {
     }
 
     @Test
-    public void job20DetailTabsAndSubmittedPaperOpens() {
+    public void detailTabsAndSubmittedPaperOpens() {
         TeacherHomeWorkDetailActivity detail = detail(0);
         RecyclerView students = detail.findViewById(R.id.teacher_homework_recycler);
         detail.findViewById(R.id.teacher_detail_no_submit).performClick();
@@ -152,14 +152,14 @@ public class TeacherCorrectingTest extends AppTestBase {
     }
 
     @Test
-    public void job21ObjectiveCountsComeFromStudentsAnswers() {
+    public void objectiveCountsComeFromStudentsAnswers() {
         detail(2).findViewById(R.id.teacher_correct_linear).performClick();
         RecyclerView rows = page(next(TeacherTestPaperActivity.class)).findViewById(R.id.test_paper_recycler_view);
         assertEquals("正确1人，错误0人，正确率为100%", text(row(rows, 3), R.id.test_paper_teacher_look_analysis));
     }
 
     @Test
-    public void job22CommentsByTextPhotoVoiceThenEditAndDelete() throws Exception {
+    public void commentsByTextPhotoVoiceThenEditAndDelete() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View page = correcting(0);
@@ -199,7 +199,7 @@ public class TeacherCorrectingTest extends AppTestBase {
     }
 
     @Test
-    public void job23ScoreRefusedWhenEmptyThenStoredAndShownInStudentsReport() {
+    public void scoreRefusedWhenEmptyThenStoredAndShownInStudentsReport() {
         View page = correcting(2); // 3003: the seeded student's paper, waiting for correction
         page.findViewById(R.id.test_paper_user_input).performClick();
         type("三视图对齐", R.id.input_answer_confirm_button);
