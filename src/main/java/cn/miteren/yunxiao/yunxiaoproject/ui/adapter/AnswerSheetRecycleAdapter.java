@@ -225,8 +225,8 @@ public class AnswerSheetRecycleAdapter extends RecyclerView.Adapter<RecyclerView
 
     /**
      * Clears mapList and rebuilds its rows from dataList on each call. The first pass lays out a
-     * title row per non-empty module followed by
-     * numbered question cells; itemTotal numbers questions across all modules starting at 1.
+     * title row per non-empty module followed by numbered question cells; itemTotal numbers
+     * questions across all modules starting at 1.
      */
     public void computeItemType() {
         mapList.clear();
